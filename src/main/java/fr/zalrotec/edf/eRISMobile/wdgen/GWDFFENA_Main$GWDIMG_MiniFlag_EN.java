@@ -1,0 +1,71 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+/**
+ * Image control of the GWDFFENA_Main window, hidden at start. It is the second-row, first-column
+ * flag of the two-by-two grid.
+ */
+class GWDFFENA_Main$GWDIMG_MiniFlag_EN extends WDChampImage
+{
+    final GWDFFENA_Main form;
+    
+    /**
+     * form must not be null, because initialiserObjet dereferences it to find the window.
+     */
+    GWDFFENA_Main$GWDIMG_MiniFlag_EN(final GWDFFENA_Main form) {
+        super();
+        this.form = form;
+    }
+    
+    @Override
+    public void initialiserObjet() {
+        super.initialiserObjet();
+        this.setFenetre(this.form.getWDFenetreThis());
+        this.setQuid(3086559247698178116L);
+        this.setChecksum("2081744844");
+        this.setNom("IMG_MiniFlag_EN");
+        this.setType(30001);
+        this.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+        this.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
+        this.setMenuContextuel(null);
+        this.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+        this.setCurseurSouris(0);
+        this.setNavigable(false);
+        this.setEtatInitial(1);
+        // x matches FR's -347. y is 33 more than FR's 114, which leaves a 9-pixel gap after FR's
+        // 24-pixel height.
+        this.setPositionInitiale(-347, 147);
+        this.setTailleInitiale(24, 24);
+        // The four language entries are identical, so replacing the image means editing all four.
+        this.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile 24\\VNF\\e-RIS Mobile\\e-RIS Mobile\\MiniFlag_EN_24_1@dpi1x.png", "C:\\Mes Projets Mobile 24\\VNF\\e-RIS Mobile\\e-RIS Mobile\\MiniFlag_EN_24_1@dpi1x.png", "C:\\Mes Projets Mobile 24\\VNF\\e-RIS Mobile\\e-RIS Mobile\\MiniFlag_EN_24_1@dpi1x.png", "C:\\Mes Projets Mobile 24\\VNF\\e-RIS Mobile\\e-RIS Mobile\\MiniFlag_EN_24_1@dpi1x.png"));
+        this.setPlan(0);
+        this.setTailleMin(0, 0);
+        this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+        this.setVisibleInitial(false);
+        this.setAltitude(31);
+        this.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+        this.setTransparence(3);
+        this.setParamImage(6, 0, true, 100);
+        this.setSymetrie(0);
+        this.setZoneClicage(true);
+        this.setPCodeMultitouch(false);
+        this.setChargementEnTacheDeFond(false);
+        this.setOrientationExif(false);
+        this.setParamAnimation(1, 1, false, 300, true, false);
+        this.setAnimationInitiale(false);
+        this.setTauxParallaxe(0, 0);
+        this.setPresenceLibelle(false);
+        this.setStyleLibelle(0, creerPolice_GEN("Arial", -8.0, 0), -1, 0, 8421504);
+        this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 15198183, 6776679, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+        // The activerEcoute override below is empty, so this call adds no handlers.
+        this.activerEcoute();
+        this.terminerInitialisation();
+    }
+    
+    @Override
+    public void activerEcoute() {
+    }
+}

@@ -1,0 +1,91 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Bouton BTN_NumGSM1 de la fenêtre FFEN_Fiche_Contact_1_Ecluses<p>
+ */
+class GWDFFEN_Fiche_Contact_1_Ecluses$GWDBTN_NumGSM1 extends WDBouton {
+	/**
+	 * Owning window; final and dereferenced in initialiserObjet and on the context-menu event, so
+	 * it must not be null.
+	 */
+	final GWDFFEN_Fiche_Contact_1_Ecluses	parentForm;
+	
+	GWDFFEN_Fiche_Contact_1_Ecluses$GWDBTN_NumGSM1(GWDFFEN_Fiche_Contact_1_Ecluses _parentForm) {
+		parentForm = _parentForm;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		// Base initialisation runs first and terminerInitialisation last; every setting and the
+		// listener registration belong between them.
+		super.initialiserObjet();
+		super.setFenetre(parentForm.getWDFenetreThis());
+		super.setQuid(2953309510927889055L);
+		super.setChecksum("2141191449");
+		super.setNom("BTN_NumGSM1");
+		super.setType(4);
+		super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+		super.setLibelle(WDChaineMultilangue.getString("NumGSM1", "NumGSM1", "NumGSM1", "NumGSM1"));
+		super.setMenuContextuelSysteme();
+		super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+		super.setCurseurSouris(0);
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		// Placed left of BTN_NumGSM2: 8 + 150 width + 5 gap = 163, its x. This row at y 270 sits
+		// 50 below the phone row at 220, i.e. 44 height + 6 gap.
+		super.setPositionInitiale(8, 270);
+		super.setTailleInitiale(150, 44);
+		super.setPlan(0);
+		super.setImageEtat(5);
+		super.setImageFondEtat(5);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(0x7fffffff, 0x7fffffff);
+		super.setVisibleInitial(true);
+		super.setAltitude(3);
+		super.setAncrageInitial(4, 0, 1000, 500, 1000, 0);
+		// Tab order across the four buttons runs NumTel2 (3), NumTel1 (4), this one (5), NumGSM2
+		// (6).
+		super.setNumTab(5);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(0);
+		super.setTypeActionPredefinie(0);
+		super.setBoutonOnOff(0 != 0);
+		super.setTauxParallaxe(0, 0);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(6);
+		super.setPresenceLibelle(true);
+		super.setImage(WDChaineMultilangue.getString("C:\\Mes Projets Mobile 24\\VNF\\e-RIS Mobile\\e-RIS Mobile\\contacts_gmd_32_5@DPI160.png?E5", "C:\\Mes Projets Mobile 24\\VNF\\e-RIS Mobile\\e-RIS Mobile\\contacts_gmd_32_5@DPI160.png?E5", "C:\\Mes Projets Mobile 24\\VNF\\e-RIS Mobile\\e-RIS Mobile\\contacts_gmd_32_5@DPI160.png?E5", "C:\\Mes Projets Mobile 24\\VNF\\e-RIS Mobile\\e-RIS Mobile\\contacts_gmd_32_5@DPI160.png?E5"), 0, 2, 5, null, null, null);
+		super.setStyleLibelleRepos(8736562, creerPolice_GEN("MS Shell Dlg", (double)-5, 1), 0, 8421504);
+		super.setStyleLibelleSurvol(8736562, creerPolice_GEN("MS Shell Dlg", (double)-5, 1), 0, 8421504);
+		super.setStyleLibelleEnfonce(-184549376, creerPolice_GEN("MS Shell Dlg", (double)-5, 1), 0, 8421504);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(6, -1, 12566463, -1, 2.000000, 2.000000, 2, 1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(6, -1, 12566463, -1, 2.000000, 2.000000, 2, 1));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(6, -1, 12566463, -1, 2.000000, 2.000000, 2, 1));
+		super.setImageFond9Images(new int[] {1, 4, 1, 2, 2, 2, 1, 4, 1}, 10, 10, 8, 8);
+		super.setImageFond(WDChaineMultilangue.getString("C:\\Mes Projets Mobile 24\\VNF\\e-RIS Mobile\\e-RIS Mobile\\100 Plexmedia0101_24_5.png?E5_3NP_8_8_10_10", "C:\\Mes Projets Mobile 24\\VNF\\e-RIS Mobile\\e-RIS Mobile\\100 Plexmedia0101_24_5.png?E5_3NP_8_8_10_10", "C:\\Mes Projets Mobile 24\\VNF\\e-RIS Mobile\\e-RIS Mobile\\100 Plexmedia0101_24_5.png?E5_3NP_8_8_10_10", "C:\\Mes Projets Mobile 24\\VNF\\e-RIS Mobile\\e-RIS Mobile\\100 Plexmedia0101_24_5.png?E5_3NP_8_8_10_10"), 1, 0, 1, 1);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute() {
+		// Only the context-menu event is listened to; no click handler is registered here.
+		super.activerEcouteurAffichageMenuContextuel();
+	}
+
+	@Override
+	public WDObjet trtAffichageMenuContextuel() {
+		super.trtAffichageMenuContextuel();
+		// Both GSM buttons pass 2, so the button reference is what tells them apart.
+		parentForm.fWD_execute_Appel(new WDEntier4(2), this);
+		return new WDVoid("fWD_appui_long_Affichage_menu_contextuel_de_BTN_NumGSM1");
+	}
+
+}

@@ -1,0 +1,345 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.api.an;
+import fr.pcsoft.wdjava.api.at;
+import fr.pcsoft.wdjava.api.c;
+import fr.pcsoft.wdjava.api.j;
+import fr.pcsoft.wdjava.api.p;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_Fiche_contact_4_Autres extends WDFenetre
+{
+	// Controles
+	public GWDBTN_NumTel1 mWD_BTN_NumTel1;
+	public GWDBTN_NumTel2 mWD_BTN_NumTel2;
+	public GWDBTN_NumGSM1 mWD_BTN_NumGSM1;
+	public GWDBTN_NumGSM2 mWD_BTN_NumGSM2;
+	public GWDIMG_Telecopie mWD_IMG_Telecopie;
+	public GWDIMG_AdresseMail mWD_IMG_AdresseMail;
+	public GWDId_Contact mWD_Id_Contact;
+	public GWDPK_Contact mWD_PK_Contact;
+	public GWDIMG_URL mWD_IMG_URL;
+	public GWDSAI_NumFax mWD_SAI_NumFax;
+	public GWDSAI_AdresseMail mWD_SAI_AdresseMail;
+	public GWDSAI_URLSiteWeb mWD_SAI_URLSiteWeb;
+	public GWDLIB_Contact_Nom mWD_LIB_Contact_Nom;
+	public GWDSAI_Descriptif mWD_SAI_Descriptif;
+	public GWDACTB_FichesContacts mWD_ACTB_FichesContacts;
+
+	// Déclaration des variables globales
+	public WDObjet vWD_pContact_Id = WDVarNonAllouee.ref;
+	public WDObjet vWD_pNomduContact = WDVarNonAllouee.ref;
+	public WDObjet vWD_ResIndice = WDVarNonAllouee.ref;
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_BTN_NumTel1 = new GWDBTN_NumTel1(this);
+		mWD_BTN_NumTel2 = new GWDBTN_NumTel2(this);
+		mWD_BTN_NumGSM1 = new GWDBTN_NumGSM1(this);
+		mWD_BTN_NumGSM2 = new GWDBTN_NumGSM2(this);
+		mWD_IMG_Telecopie = new GWDIMG_Telecopie(this);
+		mWD_IMG_AdresseMail = new GWDIMG_AdresseMail(this);
+		mWD_Id_Contact = new GWDId_Contact(this);
+		mWD_PK_Contact = new GWDPK_Contact(this);
+		mWD_IMG_URL = new GWDIMG_URL(this);
+		mWD_SAI_NumFax = new GWDSAI_NumFax(this);
+		mWD_SAI_AdresseMail = new GWDSAI_AdresseMail(this);
+		mWD_SAI_URLSiteWeb = new GWDSAI_URLSiteWeb(this);
+		mWD_LIB_Contact_Nom = new GWDLIB_Contact_Nom(this);
+		mWD_SAI_Descriptif = new GWDSAI_Descriptif(this);
+		mWD_ACTB_FichesContacts = new GWDACTB_FichesContacts(this);
+	}
+	@Override
+	public void declarerGlobale(WDObjet[] param)
+	{
+		super.declarerGlobale(param, 2, 2);
+		int pWD_NB_GLOBALE_REELLE = 2;
+		int pWD_NB_GLOBALE_PASSEE = param == null ? 0 : param.length;
+		if (pWD_NB_GLOBALE_PASSEE > 0)
+		{
+			vWD_pContact_Id = param[0];
+		}
+		else
+		{
+			vWD_pContact_Id = null;
+		}
+		super.ajouterVariableGlobale("pContact_Id", vWD_pContact_Id);
+		if (pWD_NB_GLOBALE_REELLE > pWD_NB_GLOBALE_PASSEE)
+		{
+			vWD_pNomduContact = null;
+		}
+		else
+		{
+			vWD_pNomduContact = param[1];
+		}
+		super.ajouterVariableGlobale("", vWD_pNomduContact);
+		vWD_pContact_Id = WDParametre.traiterParametre(vWD_pContact_Id, 1, false, 8);
+		vWD_pNomduContact = WDParametre.traiterParametre(vWD_pNomduContact, 2, false, 16);
+		GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Affiche.setValeur(WDContexte.compact(""));
+		mWD_ACTB_FichesContacts.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getImages().mWD_IMG_LOGO_NousConacter);
+		vWD_ResIndice = new WDEntier4();
+		super.ajouterVariableGlobale("ResIndice", vWD_ResIndice);
+		vWD_ResIndice.setValeur(an.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs, 2, new WDObjet[]{}));
+		GWDCPERIS_ProceduresGlobales.fWD_trace(vWD_ResIndice.opEgal(-1)
+				? new WDChaineU(WDContexte.compact(""))
+				: new WDChaineU(WDContexte.compact("")).opPlus(vWD_ResIndice));
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, vWD_pNomduContact);
+	}
+	public void fWD_execute_Appel(WDObjet vWD_TypeAppel, WDObjet vWD_NumeroAAppeler)
+	{
+		initExecProcLocale("Execute_Appel");
+		try
+		{
+			vWD_TypeAppel = WDParametre.traiterParametre(vWD_TypeAppel, 1, false, 8);
+			vWD_NumeroAAppeler = WDParametre.traiterParametre(vWD_NumeroAAppeler, 2, false, 16);
+			if (c.a(vWD_NumeroAAppeler).opDiff(""))
+			{
+				if (vWD_TypeAppel.opEgal(1))
+				{
+					p.a(GWDPe_RIS_Mobile.getInstance().mWD_FEN_APPEL, new WDObjet[]{mWD_LIB_Contact_Nom, c.a(vWD_NumeroAAppeler)});
+				}
+				else if (vWD_TypeAppel.opEgal(2))
+				{
+					p.a(GWDPe_RIS_Mobile.getInstance().mWD_FEN_APPEL_ou_SMS, new WDObjet[]{mWD_LIB_Contact_Nom, c.a(vWD_NumeroAAppeler)});
+				}
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+		
+	}
+	public void fWD_remplir_Fiche_Contac()
+	{
+		initExecProcLocale("Remplir_Fiche_Contac");
+		try
+		{
+			// Nom du contact selon la langue courante
+			WDObjet vWD_Langue = at.g();
+			if (vWD_Langue.opEgal(5))
+			{
+				mWD_LIB_Contact_Nom.setValeur(((new WDChaineU(" "))).opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_Nom_FR));
+			}
+			else if (vWD_Langue.opEgal(1))
+			{
+				mWD_LIB_Contact_Nom.setValeur(((new WDChaineU(" "))).opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_Nom_DE));
+			}
+			else if (vWD_Langue.opEgal(3))
+			{
+				mWD_LIB_Contact_Nom.setValeur(((new WDChaineU(" "))).opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_Nom_EN));
+			}
+			else if (vWD_Langue.opEgal(12))
+			{
+				mWD_LIB_Contact_Nom.setValeur(((new WDChaineU(" "))).opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_Nom_NL));
+			}
+			if (c.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_Descriptif.get(GWDPe_RIS_Mobile.getInstance().vWD_gnIndexNumLang)).opDiff(""))
+			{
+				mWD_SAI_Descriptif.setValeur(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_Descriptif.get(GWDPe_RIS_Mobile.getInstance().vWD_gnIndexNumLang));
+			}
+			if (c.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_NumTel.get(1)).opDiff(""))
+			{
+				mWD_BTN_NumTel1.setProp(EWDPropriete.PROP_LIBELLE, c.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_NumTel.get(1)));
+				mWD_BTN_NumTel1.setProp(EWDPropriete.PROP_ETAT, 0);
+			}
+			else
+			{
+				mWD_BTN_NumTel1.setProp(EWDPropriete.PROP_LIBELLE, "");
+				mWD_BTN_NumTel1.setProp(EWDPropriete.PROP_ETAT, 4);
+			}
+			if (c.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_NumTel.get(2)).opDiff(""))
+			{
+				mWD_BTN_NumTel2.setProp(EWDPropriete.PROP_LIBELLE, c.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_NumTel.get(2)));
+				mWD_BTN_NumTel2.setProp(EWDPropriete.PROP_ETAT, 0);
+			}
+			else
+			{
+				mWD_BTN_NumTel2.setProp(EWDPropriete.PROP_LIBELLE, "");
+				mWD_BTN_NumTel2.setProp(EWDPropriete.PROP_ETAT, 4);
+			}
+			if (c.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_NumGSM.get(1)).opDiff(""))
+			{
+				mWD_BTN_NumGSM1.setProp(EWDPropriete.PROP_LIBELLE, c.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_NumGSM.get(1)));
+				mWD_BTN_NumGSM1.setProp(EWDPropriete.PROP_ETAT, 0);
+			}
+			else
+			{
+				mWD_BTN_NumGSM1.setProp(EWDPropriete.PROP_LIBELLE, "");
+				mWD_BTN_NumGSM1.setProp(EWDPropriete.PROP_ETAT, 4);
+			}
+			if (c.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_NumGSM.get(2)).opDiff(""))
+			{
+				mWD_BTN_NumGSM2.setProp(EWDPropriete.PROP_LIBELLE, c.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_NumGSM.get(2)));
+				mWD_BTN_NumGSM2.setProp(EWDPropriete.PROP_ETAT, 0);
+			}
+			else
+			{
+				mWD_BTN_NumGSM2.setProp(EWDPropriete.PROP_LIBELLE, "");
+				mWD_BTN_NumGSM2.setProp(EWDPropriete.PROP_ETAT, 4);
+			}
+			mWD_SAI_NumFax.setValeur(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_NumFax);
+			mWD_SAI_AdresseMail.setValeur(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_AdresseMail);
+			mWD_SAI_URLSiteWeb.setValeur(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs.get(vWD_ResIndice).checkType(GWDC_STContact.class).mWD_Contact_SiteWeb);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+		
+	}
+	@Override
+	public void fermetureFenetre()
+	{
+		super.fermetureFenetre();
+		GWDCPERIS_ProceduresGlobales.fWD_trace(new WDChaineU(WDContexte.compact("")).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM)));
+	}
+	@Override
+	public void init()
+	{
+		super.init();
+		fWD_remplir_Fiche_Contac();
+		j.a(mWD_SAI_Descriptif);
+	}
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPe_RIS_Mobile.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPe_RIS_Mobile.getInstance();
+	}
+
+	@Override
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	@Override
+	public int getModeActionBar()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isThemeDark()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isAvecBarreDeTitre()
+	{
+		return true;
+	}
+	
+	@Override
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+
+	@Override
+	public String getNomGabarit()
+	{
+		return "190 ACTIVPHONE 7#WM";
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setQuid(2953310460142031466L);
+		super.setChecksum("");
+		super.setNom("FEN_Fiche_contact_4_Autres");
+		super.setType(1);
+		super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+		super.setMenuContextuel(null);
+		super.setCurseurSouris(0);
+		super.setNote("" , WDChaineMultilangue.getString("", "", "", ""));
+		super.setCouleur(0);
+		super.setCouleurFond(16777215);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 460);
+		super.setTitre(WDChaineMultilangue.getString("Fiche contact (4 - Autres)", "Fiche contact (4 - Autres)", "Fiche contact (4 - Autres)", "Fiche contact (4 - Autres)"));
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(2);
+		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(196608);
+		super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
+		activerEcoute();
+		mWD_BTN_NumTel1.initialiserObjet();
+		super.ajouter("BTN_NumTel1", mWD_BTN_NumTel1);
+		mWD_BTN_NumTel2.initialiserObjet();
+		super.ajouter("BTN_NumTel2", mWD_BTN_NumTel2);
+		mWD_BTN_NumGSM1.initialiserObjet();
+		super.ajouter("BTN_NumGSM1", mWD_BTN_NumGSM1);
+		mWD_BTN_NumGSM2.initialiserObjet();
+		super.ajouter("BTN_NumGSM2", mWD_BTN_NumGSM2);
+		mWD_IMG_Telecopie.initialiserObjet();
+		super.ajouter("IMG_T\u00e9l\u00e9copie", mWD_IMG_Telecopie);
+		mWD_IMG_AdresseMail.initialiserObjet();
+		super.ajouter("IMG_AdresseMail", mWD_IMG_AdresseMail);
+		mWD_Id_Contact.initialiserObjet();
+		super.ajouter("Id_Contact", mWD_Id_Contact);
+		mWD_PK_Contact.initialiserObjet();
+		super.ajouter("PK_Contact", mWD_PK_Contact);
+		mWD_IMG_URL.initialiserObjet();
+		super.ajouter("IMG_URL", mWD_IMG_URL);
+		mWD_SAI_NumFax.initialiserObjet();
+		super.ajouter("", mWD_SAI_NumFax);
+		mWD_SAI_AdresseMail.initialiserObjet();
+		super.ajouter("SAI_AdresseMail", mWD_SAI_AdresseMail);
+		mWD_SAI_URLSiteWeb.initialiserObjet();
+		super.ajouter("", mWD_SAI_URLSiteWeb);
+		mWD_LIB_Contact_Nom.initialiserObjet();
+		super.ajouter("LIB_Contact_Nom", mWD_LIB_Contact_Nom);
+		mWD_SAI_Descriptif.initialiserObjet();
+		super.ajouter("SAI_Descriptif", mWD_SAI_Descriptif);
+		mWD_ACTB_FichesContacts.initialiserObjet();
+		super.ajouterActionBar(mWD_ACTB_FichesContacts);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+}

@@ -1,0 +1,60 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteMultiLigne;
+
+class GWDFIFIA_NiveauxEau$GWDTABLE_NiveauxEau_2$GWDCOL_Debit extends WDColonneTexteMultiLigne
+{
+    final GWDFIFIA_NiveauxEau$GWDTABLE_NiveauxEau_2 table;
+
+    GWDFIFIA_NiveauxEau$GWDTABLE_NiveauxEau_2$GWDCOL_Debit(GWDFIFIA_NiveauxEau$GWDTABLE_NiveauxEau_2 table)
+    {
+        super();
+        this.table = table;
+    }
+
+    @Override
+    protected void initChampAssocie()
+    {
+        super.setCadrageHorizontal(1);
+        super.setCadrageVertical(1);
+        super.setMotDePasse(false);
+        super.setTaille(0);
+        super.setEffacementAutomatique(true);
+        super.setFinSaisieAutomatique(false);
+        super.setTypeSaisie(0);
+        super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
+        super.setEllipse(0);
+        super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "", "")));
+        super.setMiseABlancSiZero(false);
+        super.setVerifieOrthographe(true);
+    }
+
+    @Override
+    public void initialiserObjet()
+    {
+        super.initialiserObjet();
+        super.setFenetreInterne(table.enclosingWindow.getWDFenetreInterneThis());
+        super.setQuid(2971144418807074246L);
+        super.setNom("COL_D\351bit");
+        super.setType(20001);
+        super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+        super.setMenuContextuel(null);
+        super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+        super.setCurseurSouris(0);
+        super.setEtatInitial(1);
+        super.setLargeurInitiale(50);
+        super.setTitre(WDChaineMultilangue.getString("", "Abfluss\r\n(m3/s)", "Water flow\r\n(m3/s)", "Waterstroom\r\n(m3/s)"));
+        super.setLargeurMin(14);
+        super.setVisibleInitial(true);
+        super.setTriable(false);
+        super.setDeplacable(false);
+        super.setTauxAncrageLargeur(100);
+        super.setAjustable(false);
+        super.setAvecRecherche(false);
+        super.setDessinBandeauSelection(true);
+        initChampAssocie();
+        super.terminerInitialisation();
+    }
+}

@@ -1,0 +1,61 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Scale-group label of GWDFIFI_Carte; the constructor only stores the parent, and all settings are
+ * applied in initialiserObjet.
+ */
+class GWDFIFI_Carte$GWDLIB_ECHELLE_DateHeure extends WDLibelle {
+    final GWDFIFI_Carte parentCarte;
+
+    GWDFIFI_Carte$GWDLIB_ECHELLE_DateHeure(GWDFIFI_Carte carte) {
+        this.parentCarte = carte;
+    }
+
+    @Override
+    public void activerEcoute() {
+    }
+
+    @Override
+    public void initialiserObjet() {
+        super.initialiserObjet();
+        // This line and the next dereference parentCarte, so it must not be null.
+        this.setFenetreInterne(this.parentCarte.getWDFenetreInterneThis());
+        this.setGroupe(this.parentCarte.mWD_GR_Echelle);
+        this.setQuid(3067489257553733885L);
+        this.setChecksum("1734547343");
+        this.setNom("LIB_ECHELLE_DateHeure");
+        this.setType(3);
+        this.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+        this.setTypeSaisie(0);
+        this.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0")));
+        this.setLibelle(WDChaineMultilangue.getString("LIB_DateHeure", "LIB_DateHeure", "LIB_DateHeure", "LIB_DateHeure"));
+        this.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+        this.setCurseurSouris(0);
+        this.setEtatInitial(1);
+        // x 113 plus width 199 ends at 312, the same right edge as Niveau and Debit (11 + 301); PK
+        // shares row 327.
+        this.setPositionInitiale(113, 327);
+        this.setTailleInitiale(199, 21);
+        this.setPlan(3);
+        this.setCadrageHorizontal(2);
+        this.setCadrageVertical(0);
+        this.setTailleMin(0, 0);
+        this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+        this.setVisibleInitial(true);
+        this.setAltitude(23);
+        this.setAncrageInitial(9, 500, 1000, 1000, 1000, 0);
+        this.setEllipse(0);
+        this.setTauxParallaxe(0, 0);
+        this.setPresenceLibelle(true);
+        this.setStyleLibelle(197379, -1, this.creerPolice_GEN("Arial", -7.0, 0), 3, 0, 197379);
+        this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 13421772, 5000268, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+        // Empty override, so this registers nothing before terminerInitialisation.
+        this.activerEcoute();
+        this.terminerInitialisation();
+    }
+}

@@ -1,0 +1,67 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label in group mWD_GR_Echelle of the Carte window. It sets properties only and listens to
+ * nothing.
+ */
+class GWDFIFI_Carte$GWDLIB_ST_TailleMax extends WDLibelle {
+	final GWDFIFI_Carte carte;
+
+	GWDFIFI_Carte$GWDLIB_ST_TailleMax(GWDFIFI_Carte var_carte) {
+		super();
+		carte = var_carte;
+	}
+
+	@Override
+	public void activerEcoute() {
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		// carte and its group field are read here, so both must be set before initialiserObjet
+		// runs.
+		super.setFenetreInterne(carte.getWDFenetreInterneThis());
+		super.setGroupe(carte.mWD_GR_Echelle);
+		super.setQuid(3092500981985106883L);
+		super.setChecksum("1303357021");
+		super.setNom("LIB_ST_TailleMax");
+		super.setType(3);
+		super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+		super.setTypeSaisie(0);
+		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0",
+				"0", "0", "0")));
+		super.setLibelle(WDChaineMultilangue.getString("LIB_ST_TailleMax",
+				"LIB_ST_TailleMax", "LIB_ST_TailleMax", "LIB_ST_TailleMax"));
+		super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+		super.setCurseurSouris(0);
+		super.setEtatInitial(1);
+		// Occupies y 387 to 401 (387+14), leaving a 4-unit gap above LIB_ST_Usage at 405.
+		super.setPositionInitiale(9, 387);
+		super.setTailleInitiale(301, 14);
+		super.setPlan(4);
+		super.setCadrageHorizontal(0);
+		super.setCadrageVertical(0);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(2147483647, 2147483647);
+		super.setVisibleInitial(true);
+		// Altitude 61 sits between LIB_ST_Typologie (48) and LIB_ST_Usage (62).
+		super.setAltitude(61);
+		super.setAncrageInitial(9, 1000, 1000, 1000, 1000, 0);
+		super.setEllipse(0);
+		super.setTauxParallaxe(0, 0);
+		super.setPresenceLibelle(true);
+		super.setStyleLibelle(197379, -1, creerPolice_GEN("Arial", -5.0, 0), 3,
+				0, 197379);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 13421772,
+				5000268, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+		activerEcoute();
+		// Keep this last so that every property above is applied before initialisation ends.
+		super.terminerInitialisation();
+	}
+}

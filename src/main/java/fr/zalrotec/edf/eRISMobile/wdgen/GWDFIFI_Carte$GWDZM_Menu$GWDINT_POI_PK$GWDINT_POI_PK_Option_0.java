@@ -1,0 +1,26 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif;
+
+class GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_PK$GWDINT_POI_PK_Option_0 extends WDCaseACocherNatif
+{
+	final GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_PK pk;
+
+	GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_PK$GWDINT_POI_PK_Option_0(GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_PK pk)
+	{
+		this.pk=pk;
+	}
+
+	@Override
+public void initialiserObjet()
+{
+		super.initialiserObjet();
+		super.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
+		super.setHauteurOption(0);
+		super.setStyleLibelleOption(197379, pk.creerPolice_GEN("Arial", -8, 0));
+		terminerInitialisation();
+}
+
+
+}

@@ -1,0 +1,120 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.api.ah;
+import fr.pcsoft.wdjava.api.ap;
+import fr.pcsoft.wdjava.api.at;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.k;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+
+class GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_PK extends WDInterrupteur
+{
+	public GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_PK$GWDINT_POI_PK_Option_0 mWD_INT_POI_PK_Option_0;
+	final GWDFIFI_Carte$GWDZM_Menu menu;
+
+
+	GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_PK(GWDFIFI_Carte$GWDZM_Menu menu)
+	{
+		mWD_INT_POI_PK_Option_0 = new GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_PK$GWDINT_POI_PK_Option_0(this);
+		this.menu=menu;
+	}
+
+	@Override
+	 public void activerEcoute()
+	{
+		 super.activerEcouteurModification();
+	}
+	@Override
+	 public void init()
+	{
+		 super.init();
+		this.setValeur(GWDPe_RIS_Mobile.getInstance().vWD_gbPOI_Afficher_PK);
+
+	}
+
+	@Override
+	 public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		 super.setFenetreInterne(menu.carte.getWDFenetreInterneThis());
+		 super.setRectCompPrincipal(0, 0, 100, 36 );
+		 super.setQuid(3094464118432475222L);
+		 super.setChecksum("");
+		 super.setNom("");
+		 super.setType(5);
+		 super.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+		 super.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
+		 super.setMenuContextuelSysteme();
+		 super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
+		 super.setCurseurSouris(0);
+		 super.setNavigable(false);
+		 super.setEtatInitial(0);
+		 super.setPositionInitiale(4, 6);
+		 super.setTailleInitiale(100, 36 );
+		 super.setValeurInitiale("0");
+		 super.setPlan(10);
+		 super.setTailleMin(0, 0);
+		 super.setTailleMax(134217727, 134217727 );
+		 super.setVisibleInitial(true);
+		 super.setAltitude(1);
+		 super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0 );
+		 super.setNumTab(-1);
+		 super.setLettreAppel(65535);
+		 super.setPersistant(false);
+		 super.setParamOptions(false, 1, false, false, false);
+		 super.setTauxParallaxe(0, 0);
+		 super.setPresenceLibelle(false);
+		 super.setStyleLibelle(197379, creerPolice_GEN("Arial", -8, 0), -1, 0, 197379);
+		 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 13421772, 5000268, -1, 2d, 2d, 1, 1), 0, 0, 0, 0);
+		 super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, 13421772, 5000268, -1, 2d, 2d, 1, 1));
+		 super.setImageCoche("C:\\Mes Projets Mobile 24\\Client\\e-RIS Mobile\\e-RIS Mobile\\Gabarits\\WM\\190 ActivPhone 7\\ActivPhone 7_CBox.png?E12_A1A6A1A6A1A6A1A6A1A6A1A6_Radio", 6);
+		activerEcoute();
+		 initialiserSousObjets();
+		terminerInitialisation();
+	}
+
+
+	@Override
+	 public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		ajouterOption(mWD_INT_POI_PK_Option_0);
+
+		positionnerOptions();
+
+	}
+
+
+
+	@Override
+	 public void modification()
+	{
+		 super.modification();
+
+		GWDPe_RIS_Mobile.getInstance().vWD_gbPOI_Afficher_PK.setValeur(getValeur());
+
+		String sChaine = WDContexte.compact("");
+		ah.a( sChaine,
+			GWDPe_RIS_Mobile.getInstance().vWD_gbPOI_Afficher_PK.getString());
+
+		if(GWDPe_RIS_Mobile.getInstance().vWD_gbPOI_Afficher_PK.opEgal(false) &&
+				menu.carte.vWD_gnNBMarqueur_pK.opSup(0)) {
+			if ((menu.carte.vWD_gnMarqueur_Selectionne_Type.opEgal(6)
+					& at.a((k) new WDChaineU("FI_Carte.ThreadGetEtatAgrandieCarte")).opEgal(false))) {
+				at.a((k) new WDChaineU("FI_Carte.Déselectionne_Marqueur"));
+				at.a((k) new WDChaineU("FI_Carte.AgrandirRéduireCarte"));
+			}
+
+			at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"), new WDObjet[]{});
+
+			ap.a(new WDDuree(""));
+		}
+	}
+
+
+}

@@ -1,0 +1,26 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif;
+
+class GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_Stationnements$GWDINT_POI_Stationnements_Option_0 extends WDCaseACocherNatif
+{
+	final GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_Stationnements stationnements;
+
+	GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_Stationnements$GWDINT_POI_Stationnements_Option_0(GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_Stationnements stationnements)
+	{
+		this.stationnements=stationnements;
+	}
+
+	@Override
+public void initialiserObjet()
+{
+		super.initialiserObjet();
+		super.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
+		super.setHauteurOption(0);
+		super.setStyleLibelleOption(197379, stationnements.creerPolice_GEN("Arial", -8, 0));
+		terminerInitialisation();
+}
+
+
+}

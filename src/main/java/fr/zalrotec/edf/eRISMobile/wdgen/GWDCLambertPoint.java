@@ -3,7 +3,7 @@ package fr.zalrotec.edf.eRISMobile.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDClasse$Membre;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -23,7 +23,7 @@ class GWDCLambertPoint extends WDStructure
   public IWDEnsembleElement getEnsemble()	{ return GWDPe_RIS_Mobile.getInstance() ; }
   public WDProjet getProjet()	{ return GWDPe_RIS_Mobile.getInstance() ; }
   public int getModeContexteHF()	{ return 1 ; }
-  protected boolean getMembreByIndex(int idx, WDClasse$Membre membre) {
+  protected boolean getMembreByIndex(int idx, WDClasse.Membre membre) {
      switch(idx) {
      case 0 :
         membre.m_refMembre = mWD_xLon ;

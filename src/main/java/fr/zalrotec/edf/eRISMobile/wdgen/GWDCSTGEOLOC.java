@@ -3,7 +3,7 @@ package fr.zalrotec.edf.eRISMobile.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDClasse$Membre;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -20,7 +20,7 @@ class GWDCSTGEOLOC extends WDStructure
 	}
 	
 	@Override
-	protected boolean getMembreByIndex(int indexMembre, WDClasse$Membre rcMembre) {
+	protected boolean getMembreByIndex(int indexMembre, WDClasse.Membre rcMembre) {
 		WDObjet res = null;
 		
 		switch(indexMembre) {

@@ -47,11 +47,11 @@ class GWDC_STActu extends WDStructure
 	}
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 	public WDProjet getProjet()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 	/**
 	 * Indices 0 to 7 are this structure's own members. Any higher index is shifted down by 8 and

@@ -84,11 +84,11 @@ class GWDC_STAvisBat extends WDStructure
 	}
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 	public WDProjet getProjet()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 	/**
 	 * Indices 0 to 23 follow this case list, in the same order as the constructor. Any higher

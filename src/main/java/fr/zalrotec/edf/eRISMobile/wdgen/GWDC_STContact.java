@@ -53,12 +53,12 @@ class GWDC_STContact extends WDStructure {
 	// =================================================================
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 	
 	public WDProjet getProjet()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 
 

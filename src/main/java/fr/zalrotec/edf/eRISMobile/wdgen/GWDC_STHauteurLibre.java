@@ -52,12 +52,12 @@ class GWDC_STHauteurLibre extends WDStructure {
 	// =================================================================
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 	
 	public WDProjet getProjet()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 
 

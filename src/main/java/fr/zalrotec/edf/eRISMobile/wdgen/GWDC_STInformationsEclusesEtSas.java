@@ -3,7 +3,7 @@ package fr.zalrotec.edf.eRISMobile.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDClasse$Membre;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -87,14 +87,14 @@ class GWDC_STInformationsEclusesEtSas extends WDStructure
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 
 
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 
 
@@ -165,7 +165,7 @@ class GWDC_STInformationsEclusesEtSas extends WDStructure
 	 * and serialisable with no custom serialisation name or mapping.
 	 */
 	@Override
-	protected boolean getMembreByIndex(int index,WDClasse$Membre infoMembre)
+	protected boolean getMembreByIndex(int index,WDClasse.Membre infoMembre)
 	{
 		// m_refMembre is the live field object, not a copy. Writes through infoMembre change this
 		// record.

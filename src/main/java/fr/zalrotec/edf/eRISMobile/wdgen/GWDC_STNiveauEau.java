@@ -3,7 +3,7 @@ package fr.zalrotec.edf.eRISMobile.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDClasse$Membre;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -65,17 +65,17 @@ class GWDC_STNiveauEau extends WDStructure
 	}
 
 	/**
-	 * getProjet and getEnsemble both return GWDPe_RIS_Mobile.a(), so one object serves as both
+	 * getProjet and getEnsemble both return GWDPe_RIS_Mobile.getInstance(), so one object serves as both
 	 * project and element set.
 	 */
 	public WDProjet getProjet()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 
 	/**
@@ -83,7 +83,7 @@ class GWDC_STNiveauEau extends WDStructure
 	 * structure's own fields in declaration order. Every case sets all seven descriptor fields, so
 	 * a reused r_membre keeps nothing from an earlier call.
 	 */
-	protected boolean getMembreByIndex(int p_iIndex, WDClasse$Membre r_membre)
+	protected boolean getMembreByIndex(int p_iIndex, WDClasse.Membre r_membre)
 	{
 		switch (p_iIndex)
 		{

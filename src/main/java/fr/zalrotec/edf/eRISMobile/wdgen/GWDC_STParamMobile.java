@@ -3,7 +3,7 @@ package fr.zalrotec.edf.eRISMobile.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDClasse$Membre;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -35,15 +35,15 @@ class GWDC_STParamMobile extends WDStructure
 
 	public WDProjet getProjet()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPe_RIS_Mobile.a();
+		return GWDPe_RIS_Mobile.getInstance();
 	}
 
-	protected boolean getMembreByIndex(int p_iIndex, WDClasse$Membre r_membre)
+	protected boolean getMembreByIndex(int p_iIndex, WDClasse.Membre r_membre)
 	{
 		switch (p_iIndex)
 		{

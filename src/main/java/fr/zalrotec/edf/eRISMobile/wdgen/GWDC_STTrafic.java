@@ -3,7 +3,7 @@ package fr.zalrotec.edf.eRISMobile.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDClasse$Membre;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -28,14 +28,14 @@ class GWDC_STTrafic extends WDStructure {
   public GWDC_STTrafic() {}
 
   /**
-   * getProjet and getEnsemble both return the result of GWDPe_RIS_Mobile.a().
+   * getProjet and getEnsemble both return the result of GWDPe_RIS_Mobile.getInstance().
    */
   public WDProjet getProjet() {
-    return GWDPe_RIS_Mobile.a();
+    return GWDPe_RIS_Mobile.getInstance();
   }
 
   public IWDEnsembleElement getEnsemble() {
-    return GWDPe_RIS_Mobile.a();
+    return GWDPe_RIS_Mobile.getInstance();
   }
 
   public int getModeContexteHF() {
@@ -51,7 +51,7 @@ class GWDC_STTrafic extends WDStructure {
    * parent lowered by 9, so the parent's first member is index 9 here. Adding or removing a field
    * means changing both the cases and that offset.
    */
-  protected boolean getMembreByIndex(int index, WDClasse$Membre info) {
+  protected boolean getMembreByIndex(int index, WDClasse.Membre info) {
     String nom = null;
     switch (index) {
       case 0:

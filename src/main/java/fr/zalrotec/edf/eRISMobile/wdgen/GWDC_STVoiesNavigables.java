@@ -3,7 +3,7 @@ package fr.zalrotec.edf.eRISMobile.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDClasse$Membre;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -33,14 +33,14 @@ class GWDC_STVoiesNavigables extends WDStructure {
   public GWDC_STVoiesNavigables() {}
 
   /**
-   * getProjet and getEnsemble both return the result of GWDPe_RIS_Mobile.a().
+   * getProjet and getEnsemble both return the result of GWDPe_RIS_Mobile.getInstance().
    */
   public WDProjet getProjet() {
-    return GWDPe_RIS_Mobile.a();
+    return GWDPe_RIS_Mobile.getInstance();
   }
 
   public IWDEnsembleElement getEnsemble() {
-    return GWDPe_RIS_Mobile.a();
+    return GWDPe_RIS_Mobile.getInstance();
   }
 
   public int getModeContexteHF() {
@@ -56,7 +56,7 @@ class GWDC_STVoiesNavigables extends WDStructure {
    * parent lowered by 13, so the parent's first member is index 13 here. Inserting a field in the
    * middle shifts every later index, including those of the parent's members.
    */
-  protected boolean getMembreByIndex(int index, WDClasse$Membre info) {
+  protected boolean getMembreByIndex(int index, WDClasse.Membre info) {
     String nom = null;
     switch (index) {
       case 0:

@@ -1,0 +1,37 @@
+package fr.pcsoft.wdjava.core.types.collection.tableau;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.exception.WDException;
+
+/**
+ * An array of a fixed size, indexed from 1, filled by assigning it a list of values: each
+ * element then holds its own copy of the value. It never grows.
+ */
+public class WDTableauFixe extends WDTableauSimple
+{
+	public WDTableauFixe(int[] dimensions)
+	{
+		super(1, dimensions, 0);
+	}
+
+	@Override
+	public WDObjet creerElement()
+	{
+		return WDVarNonAllouee.ref;
+	}
+
+	@Override
+	protected void ajouterValeur(WDObjet valeur)
+	{
+		m_elements.add(valeur.getValeur().getClone());
+	}
+
+	@Override
+	public WDObjet get(int indice)
+	{
+		if (indice < 1 || indice > m_elements.size())
+			throw new WDException("Index " + indice + " is outside the fixed array of " + m_elements.size());
+		return m_elements.get(indice - 1);
+	}
+}

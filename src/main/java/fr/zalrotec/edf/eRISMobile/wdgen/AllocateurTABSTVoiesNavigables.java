@@ -1,0 +1,35 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+
+/**
+ * Element factory for the project's global array TABSTVoiesNavigables.
+ */
+class AllocateurTABSTVoiesNavigables implements IWDAllocateur
+{
+
+	AllocateurTABSTVoiesNavigables(GWDPe_RIS_Mobile projet)
+	{
+		owner = projet;
+	}
+
+	@Override public WDObjet creerInstance()
+	{
+		return new GWDC_STVoiesNavigables();
+	}
+	@Override public Class getClasseWD()
+	{
+		return GWDC_STVoiesNavigables.class;
+	}
+	@Override public int getTypeWL()
+	{
+		return 36;
+	}
+	@Override public boolean isDynamique()
+	{
+		return false;
+	}
+	final GWDPe_RIS_Mobile     owner;
+
+}

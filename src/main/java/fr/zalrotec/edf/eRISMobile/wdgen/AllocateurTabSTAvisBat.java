@@ -1,0 +1,35 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+
+/**
+ * Element factory for the project's global array TabSTAvisBat.
+ */
+class AllocateurTabSTAvisBat implements IWDAllocateur
+{
+
+	AllocateurTabSTAvisBat(GWDPe_RIS_Mobile projet)
+	{
+		owner = projet;
+	}
+
+	@Override public WDObjet creerInstance()
+	{
+		return new GWDC_STAvisBat();
+	}
+	@Override public Class getClasseWD()
+	{
+		return GWDC_STAvisBat.class;
+	}
+	@Override public int getTypeWL()
+	{
+		return 36;
+	}
+	@Override public boolean isDynamique()
+	{
+		return false;
+	}
+	final GWDPe_RIS_Mobile     owner;
+
+}

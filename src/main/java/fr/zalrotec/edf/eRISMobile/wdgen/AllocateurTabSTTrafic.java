@@ -1,0 +1,35 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+
+/**
+ * Element factory for the project's global array TabSTTrafic.
+ */
+class AllocateurTabSTTrafic implements IWDAllocateur
+{
+
+	AllocateurTabSTTrafic(GWDPe_RIS_Mobile projet)
+	{
+		owner = projet;
+	}
+
+	@Override public WDObjet creerInstance()
+	{
+		return new GWDC_STTrafic();
+	}
+	@Override public Class getClasseWD()
+	{
+		return GWDC_STTrafic.class;
+	}
+	@Override public int getTypeWL()
+	{
+		return 36;
+	}
+	@Override public boolean isDynamique()
+	{
+		return false;
+	}
+	final GWDPe_RIS_Mobile     owner;
+
+}

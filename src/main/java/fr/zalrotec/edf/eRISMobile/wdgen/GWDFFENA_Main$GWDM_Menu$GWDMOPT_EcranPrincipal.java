@@ -47,8 +47,8 @@ class GWDFFENA_Main$GWDM_Menu$GWDMOPT_EcranPrincipal extends WDOptionMenu
 		// Base handling runs first. Then the options button group takes its background and text
 		// colours from the project globals, read through getInstance() on each call.
 		super.selectionOptionMenu();
-		(GWDPe_RIS_Mobile.getInstance().getMainWindow().mWD_GR_BTN_MenuOptions).setProp(EWDPropriete.PROP_COULEURFOND, GWDPe_RIS_Mobile.getInstance().vWD_gMenuOptionCoulFond);
-		(GWDPe_RIS_Mobile.getInstance().getMainWindow().mWD_GR_BTN_MenuOptions).setProp(EWDPropriete.PROP_COULEUR, GWDPe_RIS_Mobile.getInstance().vWD_gMenuOptionCoulTexte);
+		(GWDPe_RIS_Mobile.getInstance().getFIA_Menu_Principal().mWD_GR_BTN_MenuOptions).setProp(EWDPropriete.PROP_COULEURFOND, GWDPe_RIS_Mobile.getInstance().vWD_gMenuOptionCoulFond);
+		(GWDPe_RIS_Mobile.getInstance().getFIA_Menu_Principal().mWD_GR_BTN_MenuOptions).setProp(EWDPropriete.PROP_COULEUR, GWDPe_RIS_Mobile.getInstance().vWD_gMenuOptionCoulTexte);
 		q.a(menu.mainForm.mWD_CFI_ChampFenetreInterne, (GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro));
 		p.a(0, false);
 	}

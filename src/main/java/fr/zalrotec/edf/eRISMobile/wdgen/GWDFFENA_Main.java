@@ -187,9 +187,9 @@ public class GWDFFENA_Main extends WDFenetre
 	public void declarerGlobale(WDObjet [] pRecuperationParams)
 	{
 		super.declarerGlobale(pRecuperationParams, 0, 0) ;
-		GWDPe_RIS_Mobile.a().vWD_gbIniFenPrincipaleTerminee.setValeur(false) ;
+		GWDPe_RIS_Mobile.getInstance().vWD_gbIniFenPrincipaleTerminee.setValeur(false) ;
 		
-		GWDPe_RIS_Mobile.a().mWD_FENA_Main.setProp(EWDPropriete.PROP_TITRE, j.b(WDContexte.compact("")).opPlus(j.a(6.0)).opPlus(GWDPe_RIS_Mobile.a().vWD_gsEspaceAvantTitre).opPlus(GWDPe_RIS_Mobile.a().vWD_gsNomProgramme)) ;
+		GWDPe_RIS_Mobile.getInstance().mWD_FENA_Main.setProp(EWDPropriete.PROP_TITRE, j.b(WDContexte.compact("")).opPlus(j.a(6.0)).opPlus(GWDPe_RIS_Mobile.getInstance().vWD_gsEspaceAvantTitre).opPlus(GWDPe_RIS_Mobile.getInstance().vWD_gsNomProgramme)) ;
 		mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_LOGO_SIFRS) ;
 	}
 	
@@ -207,14 +207,14 @@ public class GWDFFENA_Main extends WDFenetre
 			vWD_lsIdentifiant.setValeur(GWDCPERIS_ProceduresGlobales.fWD_getDonneeTabSTParamMobile(new WDChaineU(WDContexte.compact("")))) ;
 			if (vWD_lsIdentifiant.opDiff(""))
 			{
-				GWDPe_RIS_Mobile.a().vWD_gbParamXML_AppActive.setValeur(vWD_lsIdentifiant) ;
+				GWDPe_RIS_Mobile.getInstance().vWD_gbParamXML_AppActive.setValeur(vWD_lsIdentifiant) ;
 			}
 			else
 			{
-				GWDPe_RIS_Mobile.a().vWD_gbParamXML_AppActive.setValeur(true) ;
+				GWDPe_RIS_Mobile.getInstance().vWD_gbParamXML_AppActive.setValeur(true) ;
 			}
 			
-			if (GWDPe_RIS_Mobile.a().vWD_gbParamXML_AppActive.opEgal(false))
+			if (GWDPe_RIS_Mobile.getInstance().vWD_gbParamXML_AppActive.opEgal(false))
 			{
 				i.a(WDChaineMultilangue.getString("L'application est temporairement désactivée par l'administrateur !","Die Anwendung wird vom Administrator vorübergehend deaktiviert !","(AN) L'application est temporairement désactivée par l'administrateur !","(NE) L'application est temporairement désactivée par l'administrateur !"), new String[]{}) ;
 			}
@@ -239,7 +239,7 @@ public class GWDFFENA_Main extends WDFenetre
 			vWD_lsIdentifiant.setValeur(GWDCPERIS_ProceduresGlobales.fWD_getDonneeTabSTParamMobile(new WDChaineU(WDContexte.compact("")))) ;
 			if (vWD_lsIdentifiant.opDiff(""))
 			{
-				GWDPe_RIS_Mobile.a().vWD_gsMail_Adresse_SIFRS.setValeur(vWD_lsIdentifiant) ;
+				GWDPe_RIS_Mobile.getInstance().vWD_gsMail_Adresse_SIFRS.setValeur(vWD_lsIdentifiant) ;
 			}
 		}
 		finally
@@ -262,17 +262,17 @@ public class GWDFFENA_Main extends WDFenetre
 			vWD_lsIdentifiant.setValeur(GWDCPERIS_ProceduresGlobales.fWD_getDonneeTabSTParamMobile(new WDChaineU(WDContexte.compact("")))) ;
 			if (vWD_lsIdentifiant.opDiff(""))
 			{
-				GWDPe_RIS_Mobile.a().vWD_gsParamXML_AppVersion.setValeur(vWD_lsIdentifiant) ;
+				GWDPe_RIS_Mobile.getInstance().vWD_gsParamXML_AppVersion.setValeur(vWD_lsIdentifiant) ;
 			}
 			else
 			{
-				GWDPe_RIS_Mobile.a().vWD_gsParamXML_AppVersion.setValeur(GWDPe_RIS_Mobile.a().vWD_gsProgExeVersion) ;
+				GWDPe_RIS_Mobile.getInstance().vWD_gsParamXML_AppVersion.setValeur(GWDPe_RIS_Mobile.getInstance().vWD_gsProgExeVersion) ;
 			}
 			
-			GWDCPERIS_ProceduresGlobales.fWD_trace((new WDChaineU(WDContexte.compact(""))).opPlus(c.b(GWDPe_RIS_Mobile.a().vWD_gsParamXML_AppVersion)).opPlus(WDContexte.compact("")).opPlus(c.b(GWDPe_RIS_Mobile.a().vWD_gsProgExeVersion))) ;
-			if (c.b(GWDPe_RIS_Mobile.a().vWD_gsParamXML_AppVersion).opSup(c.b(GWDPe_RIS_Mobile.a().vWD_gsProgExeVersion)))
+			GWDCPERIS_ProceduresGlobales.fWD_trace((new WDChaineU(WDContexte.compact(""))).opPlus(c.b(GWDPe_RIS_Mobile.getInstance().vWD_gsParamXML_AppVersion)).opPlus(WDContexte.compact("")).opPlus(c.b(GWDPe_RIS_Mobile.getInstance().vWD_gsProgExeVersion))) ;
+			if (c.b(GWDPe_RIS_Mobile.getInstance().vWD_gsParamXML_AppVersion).opSup(c.b(GWDPe_RIS_Mobile.getInstance().vWD_gsProgExeVersion)))
 			{
-				i.a(WDChaineMultilangue.getString("Vous ne possédez pas la dernière version du programme e-RIS Mobile !","Sie haben nicht die neueste Version des e-RIS Mobile Programms !","(AN) Vous ne possédez pas la dernière version du programme e-RIS Mobile !","(NE) Vous ne possédez pas la dernière version du programme e-RIS Mobile !"), new String[]{"", new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.a().vWD_gsParamXML_AppVersion).getString()}) ;
+				i.a(WDChaineMultilangue.getString("Vous ne possédez pas la dernière version du programme e-RIS Mobile !","Sie haben nicht die neueste Version des e-RIS Mobile Programms !","(AN) Vous ne possédez pas la dernière version du programme e-RIS Mobile !","(NE) Vous ne possédez pas la dernière version du programme e-RIS Mobile !"), new String[]{"", new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_gsParamXML_AppVersion).getString()}) ;
 			}
 		}
 		finally
@@ -285,7 +285,7 @@ public class GWDFFENA_Main extends WDFenetre
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPe_RIS_Mobile.a() ;
+		return GWDPe_RIS_Mobile.getInstance() ;
 	}
 	
 	
@@ -320,7 +320,7 @@ public class GWDFFENA_Main extends WDFenetre
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPe_RIS_Mobile.a() ;
+		return GWDPe_RIS_Mobile.getInstance() ;
 	}
 	
 	
@@ -331,12 +331,12 @@ public class GWDFFENA_Main extends WDFenetre
 	public void init()
 	{
 		super.init() ;
-		GWDPe_RIS_Mobile.a().vWD_gsNomFI_Precedente.setValeur((WDContexte.getMoiMeme()).getProp(EWDPropriete.PROP_NOM)) ;
+		GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Precedente.setValeur((WDContexte.getMoiMeme()).getProp(EWDPropriete.PROP_NOM)) ;
 		at.a(new WDEntier4(-5)) ;
-		GWDPe_RIS_Mobile.a().vWD_gsNomFI_Affiche.setValeur("") ;
-		q.a( mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.a().mWD_FIA_Intro) ;
+		GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Affiche.setValeur("") ;
+		q.a( mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro) ;
 		at.a(new WDEntier4(-5)) ;
-		GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.a().vWD_gs_NomFichierXML_Config) ;
+		GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gs_NomFichierXML_Config) ;
 		
 		if (ad.a().getBoolean()==true)
 		{
@@ -345,7 +345,7 @@ public class GWDFFENA_Main extends WDFenetre
 		}
 		
 		fWD_ctrl_AppActive() ;
-		if (GWDPe_RIS_Mobile.a().vWD_gbParamXML_AppActive.opEgal(false))
+		if (GWDPe_RIS_Mobile.getInstance().vWD_gbParamXML_AppActive.opEgal(false))
 		{
 			GWDCPERIS_ProceduresGlobales.fWD_iHM_Application_Desactivee() ;
 		}
@@ -354,45 +354,45 @@ public class GWDFFENA_Main extends WDFenetre
 			fWD_ctrl_AppVersion() ;
 			fWD_ctrl_AppEmailContact() ;
 			aj.a(true) ;
-			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.a().vWD_gs_NomFichierXML_STATIONNEMENTS) ;
-			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.a().vWD_gs_NomFichierXML_PK) ;
-			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.a().vWD_gs_NomFichierXML_Groupes) ;
-			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.a().vWD_gs_NomFichierXML_Contacts) ;
-			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.a().vWD_gs_NomFichierXML_VoiesNavigables) ;
-			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.a().vWD_gs_NomFichierXML_InformationsEclusesEtSas) ;
-			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.a().vWD_gs_NomFichierXML_IndispoSasEcAv, new WDBooleen(true), GWDPe_RIS_Mobile.a().vWD_gdhDH_Derniere_Actu_IndispoSasEcAv, GWDPe_RIS_Mobile.a().vWD_gbNewData_IndisponnibiliteSasEcAv) ;
-			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.a().vWD_gs_NomFichierXML_NiveauxEau, new WDBooleen(true), GWDPe_RIS_Mobile.a().vWD_gdhDH_Derniere_Actu_NiveauxEau, GWDPe_RIS_Mobile.a().vWD_gbNewData_NiveauxEaux) ;
-			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.a().vWD_gs_NomFichierXML_HauteursLibres, new WDBooleen(true), GWDPe_RIS_Mobile.a().vWD_gdhDH_Derniere_Actu_HauteursLibres, GWDPe_RIS_Mobile.a().vWD_gbNewData_HauteursLibres) ;
-			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.a().vWD_gs_NomFichierXML_Trafic, new WDBooleen(true), GWDPe_RIS_Mobile.a().vWD_gdhDH_Derniere_Actu_Trafic, GWDPe_RIS_Mobile.a().vWD_gbNewData_Trafic) ;
-			if (GWDPe_RIS_Mobile.a().vWD_gbNewData_Trafic.opEgal(true))
+			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gs_NomFichierXML_STATIONNEMENTS) ;
+			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gs_NomFichierXML_PK) ;
+			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gs_NomFichierXML_Groupes) ;
+			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gs_NomFichierXML_Contacts) ;
+			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gs_NomFichierXML_VoiesNavigables) ;
+			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gs_NomFichierXML_InformationsEclusesEtSas) ;
+			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gs_NomFichierXML_IndispoSasEcAv, new WDBooleen(true), GWDPe_RIS_Mobile.getInstance().vWD_gdhDH_Derniere_Actu_IndispoSasEcAv, GWDPe_RIS_Mobile.getInstance().vWD_gbNewData_IndisponnibiliteSasEcAv) ;
+			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gs_NomFichierXML_NiveauxEau, new WDBooleen(true), GWDPe_RIS_Mobile.getInstance().vWD_gdhDH_Derniere_Actu_NiveauxEau, GWDPe_RIS_Mobile.getInstance().vWD_gbNewData_NiveauxEaux) ;
+			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gs_NomFichierXML_HauteursLibres, new WDBooleen(true), GWDPe_RIS_Mobile.getInstance().vWD_gdhDH_Derniere_Actu_HauteursLibres, GWDPe_RIS_Mobile.getInstance().vWD_gbNewData_HauteursLibres) ;
+			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gs_NomFichierXML_Trafic, new WDBooleen(true), GWDPe_RIS_Mobile.getInstance().vWD_gdhDH_Derniere_Actu_Trafic, GWDPe_RIS_Mobile.getInstance().vWD_gbNewData_Trafic) ;
+			if (GWDPe_RIS_Mobile.getInstance().vWD_gbNewData_Trafic.opEgal(true))
 			{
 				GWDCPERIS_ProceduresGlobales.fWD_tABSTTrafic_GetMaxDureeAttente_Montant() ;
 				GWDCPERIS_ProceduresGlobales.fWD_tABSTTrafic_GetMaxDureeAttente_Avalant() ;
 			}
 			
-			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.a().vWD_gs_NomFichierXML_Actualite, new WDBooleen(true), GWDPe_RIS_Mobile.a().vWD_gdhDH_Derniere_Actu_Actualite, GWDPe_RIS_Mobile.a().vWD_gbNewData_Actualite) ;
+			GWDCPERIS_ProceduresGlobales.fWD_tabST_Deserialise(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gs_NomFichierXML_Actualite, new WDBooleen(true), GWDPe_RIS_Mobile.getInstance().vWD_gdhDH_Derniere_Actu_Actualite, GWDPe_RIS_Mobile.getInstance().vWD_gbNewData_Actualite) ;
 			aj.a(false) ;
 			at.a(new WDEntier4(-1)) ;
 			GWDCPERIS_ProceduresGlobales.fWD_testConnexionInternet() ;
-			if (GWDPe_RIS_Mobile.a().vWD_gn_EtatConnexionInternet.opDiff(false))
+			if (GWDPe_RIS_Mobile.getInstance().vWD_gn_EtatConnexionInternet.opDiff(false))
 			{
 				GWDCPERIS_ProceduresGlobales.fWD_fTP_TelechargeFichiersXML() ;
-				if (GWDPe_RIS_Mobile.a().vWD_gbActualisation_Auto_Active.opEgal(false))
+				if (GWDPe_RIS_Mobile.getInstance().vWD_gbActualisation_Auto_Active.opEgal(false))
 				{
 					GWDCPERIS_ProceduresGlobales.fWD_actualisation_Automatique_All_ProcWS() ;
 				}
 			}
 			
-			GWDPe_RIS_Mobile.a().vWD_gbIniFenPrincipaleTerminee.setValeur(true) ;
+			GWDPe_RIS_Mobile.getInstance().vWD_gbIniFenPrincipaleTerminee.setValeur(true) ;
 			v.a( 4, 66) ;
 			v.b(new WDChaineU("COL_GPS._ChangementEtatGPS") ) ;
 		}
 		
-		mWD_BarreInfo_BasEcran.setProp(EWDPropriete.PROP_COULEURFOND, GWDPe_RIS_Mobile.a().vWD_gMenuOptionEnCoursCoulFond) ;
-		mWD_BarreInfo_BasEcran.setProp(EWDPropriete.PROP_COULEUR, GWDPe_RIS_Mobile.a().vWD_gMenuOptionEnCoursCoulTexte) ;
+		mWD_BarreInfo_BasEcran.setProp(EWDPropriete.PROP_COULEURFOND, GWDPe_RIS_Mobile.getInstance().vWD_gMenuOptionEnCoursCoulFond) ;
+		mWD_BarreInfo_BasEcran.setProp(EWDPropriete.PROP_COULEUR, GWDPe_RIS_Mobile.getInstance().vWD_gMenuOptionEnCoursCoulTexte) ;
 		at.a(new WDEntier4(-1)) ;
 		aj.a(false) ;
-		GWDPe_RIS_Mobile.a().vWD_gbIniFenPrincipaleTerminee.setValeur(true) ;
+		GWDPe_RIS_Mobile.getInstance().vWD_gbIniFenPrincipaleTerminee.setValeur(true) ;
 	}
 	
 	

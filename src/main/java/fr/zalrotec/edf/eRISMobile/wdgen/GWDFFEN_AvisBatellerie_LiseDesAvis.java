@@ -48,7 +48,7 @@ public  class GWDFFEN_AvisBatellerie_LiseDesAvis extends fr.pcsoft.wdjava.ui.cha
 		GWDCPERIS_ProceduresGlobales.fWD_trace(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("")).opPlus(GWDPe_RIS_Mobile.getInstance().vWD_gnIndexNumLang));
 		GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Affiche.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact(""));
 		fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND, 16777215);
-		mWD_ACTB_ListeAvisBat.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getImages().mWD_IMG_LOGO_AvisBat);
+		mWD_ACTB_ListeAvisBat.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_LOGO_AvisBat);
 		GWDPe_RIS_Mobile.getInstance().vWD_gsFiltre_CodeVoieEau.setValeur(vWD_pCode_VoieEau);
 		mWD_LIB_NomCoursDeau.setValeur(vWD_pNom_VoieEau);
 	}
@@ -62,14 +62,14 @@ public  class GWDFFEN_AvisBatellerie_LiseDesAvis extends fr.pcsoft.wdjava.ui.cha
 		try {
 			final fr.pcsoft.wdjava.core.WDObjet pWD_pCodeAffichage=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(parametre, 1, false, 16);
 			if (GWDPe_RIS_Mobile.getInstance().vWD_TabSTAvisBat.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
-				fr.pcsoft.wdjava.b.aj.a(true);
-				fr.pcsoft.wdjava.b.al.c(mWD_TABLE_AvisBat);
-				fr.pcsoft.wdjava.b.at.a(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
+				fr.pcsoft.wdjava.api.aj.a(true);
+				fr.pcsoft.wdjava.api.al.c(mWD_TABLE_AvisBat);
+				fr.pcsoft.wdjava.api.at.a(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
 				if (pWD_pCodeAffichage.opDiff("")) {
 					fr.pcsoft.wdjava.core.WDObjet indiceVoie=new fr.pcsoft.wdjava.core.types.WDEntier4();
-					indiceVoie.setValeur(fr.pcsoft.wdjava.b.an.a(GWDPe_RIS_Mobile.getInstance().vWD_TABSTVoiesNavigables, 2, new fr.pcsoft.wdjava.core.WDObjet[]{}));
+					indiceVoie.setValeur(fr.pcsoft.wdjava.api.an.a(GWDPe_RIS_Mobile.getInstance().vWD_TABSTVoiesNavigables, 2, new fr.pcsoft.wdjava.core.WDObjet[]{}));
 					// Nom de la voie navigable selon la langue courante
-					final fr.pcsoft.wdjava.core.WDObjet langue=fr.pcsoft.wdjava.b.at.g();
+					final fr.pcsoft.wdjava.core.WDObjet langue=fr.pcsoft.wdjava.api.at.g();
 					if (langue.opEgal(5)) {
 						mWD_LIB_NomCoursDeau.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE, GWDPe_RIS_Mobile.getInstance().vWD_TABSTVoiesNavigables.get(indiceVoie).checkType(GWDC_STVoiesNavigables.class).mWD_nomVoieNavigableFR);
 					} else {
@@ -104,36 +104,36 @@ public  class GWDFFEN_AvisBatellerie_LiseDesAvis extends fr.pcsoft.wdjava.ui.cha
 							afficheDansIHM.setValeur(true);
 						}
 						if (afficheDansIHM.opEgal(true)) {
-							indiceLigne.setValeur(fr.pcsoft.wdjava.b.al.a(mWD_TABLE_AvisBat));
+							indiceLigne.setValeur(fr.pcsoft.wdjava.api.al.a(mWD_TABLE_AvisBat));
 							if (indiceLigne.opDiff(-1)) {
 								mWD_TABLE_AvisBat.get(indiceLigne).get("COL_Index").setValeur(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_Index);
 								mWD_TABLE_AvisBat.get(indiceLigne).get("COL_codeVoieEau").setValeur(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_codeVoieEau);
 								mWD_TABLE_AvisBat.get(indiceLigne).get("COL_VoieEau").setValeur(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_VoieEau);
 								mWD_TABLE_AvisBat.get(indiceLigne).get("COL_avisNum").setValeur(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_avisNum);
-								if (fr.pcsoft.wdjava.b.c.a(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_precisionEvenement).opDiff("")) {
-									mWD_TABLE_AvisBat.get(indiceLigne).get("COL_TitreEtEvenement").setValeur(fr.pcsoft.wdjava.b.c.a(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_avisTitre).opPlus("\r\n").opPlus("> ").opPlus(fr.pcsoft.wdjava.b.c.a(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_evenement)).opPlus("\r\n").opPlus("(").opPlus(fr.pcsoft.wdjava.b.c.a(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_precisionEvenement)).opPlus(")"));
+								if (fr.pcsoft.wdjava.api.c.a(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_precisionEvenement).opDiff("")) {
+									mWD_TABLE_AvisBat.get(indiceLigne).get("COL_TitreEtEvenement").setValeur(fr.pcsoft.wdjava.api.c.a(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_avisTitre).opPlus("\r\n").opPlus("> ").opPlus(fr.pcsoft.wdjava.api.c.a(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_evenement)).opPlus("\r\n").opPlus("(").opPlus(fr.pcsoft.wdjava.api.c.a(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_precisionEvenement)).opPlus(")"));
 								} else {
-									mWD_TABLE_AvisBat.get(indiceLigne).get("COL_TitreEtEvenement").setValeur(fr.pcsoft.wdjava.b.c.a(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_avisTitre).opPlus("\r\n").opPlus("> ").opPlus(fr.pcsoft.wdjava.b.c.a(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_evenement)));
+									mWD_TABLE_AvisBat.get(indiceLigne).get("COL_TitreEtEvenement").setValeur(fr.pcsoft.wdjava.api.c.a(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_avisTitre).opPlus("\r\n").opPlus("> ").opPlus(fr.pcsoft.wdjava.api.c.a(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_evenement)));
 								}
 								mWD_TABLE_AvisBat.get(indiceLigne).get("COL_evenement").setValeur(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_evenement);
 								mWD_TABLE_AvisBat.get(indiceLigne).get("COL_avisTitre").setValeur(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_avisTitre);
 								mWD_TABLE_AvisBat.get(indiceLigne).get("COL_dateFinAffichage").setValeur(parcours.getVariableParcours().checkType(GWDC_STAvisBat.class).mWD_AvisBat_dateFinAffichage);
-								fr.pcsoft.wdjava.b.at.a(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
+								fr.pcsoft.wdjava.api.at.a(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
 							}
 						}
-						fr.pcsoft.wdjava.b.at.a(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
+						fr.pcsoft.wdjava.api.at.a(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
 					}
 				} finally {
 					if (parcours != null)
 						parcours.finParcours();
 				}
-				if (fr.pcsoft.wdjava.b.al.d(mWD_TABLE_AvisBat).getBoolean()) {
-					mWD_LIB_NbAvis.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("[").opPlus(fr.pcsoft.wdjava.b.al.d(mWD_TABLE_AvisBat)).opPlus("]"));
+				if (fr.pcsoft.wdjava.api.al.d(mWD_TABLE_AvisBat).getBoolean()) {
+					mWD_LIB_NbAvis.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("[").opPlus(fr.pcsoft.wdjava.api.al.d(mWD_TABLE_AvisBat)).opPlus("]"));
 				} else {
 					mWD_LIB_NbAvis.setValeur("");
 				}
-				fr.pcsoft.wdjava.b.aj.a(false);
-				fr.pcsoft.wdjava.b.at.a(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
+				fr.pcsoft.wdjava.api.aj.a(false);
+				fr.pcsoft.wdjava.api.at.a(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
 			} else {
 				mWD_LIB_NbAvis.setValeur("");
 			}
@@ -145,7 +145,7 @@ public  class GWDFFEN_AvisBatellerie_LiseDesAvis extends fr.pcsoft.wdjava.ui.cha
 	@Override
 	public void fermetureFenetre() {
 		super.fermetureFenetre();
-		fr.pcsoft.wdjava.b.aj.a(false);
+		fr.pcsoft.wdjava.api.aj.a(false);
 	}
 
 	@Override
@@ -181,16 +181,16 @@ public  class GWDFFEN_AvisBatellerie_LiseDesAvis extends fr.pcsoft.wdjava.ui.cha
 	@Override
 	public void init() {
 		super.init();
-		if (fr.pcsoft.wdjava.b.ad.a().getBoolean()) {
-			fr.pcsoft.wdjava.b.aj.a(true);
-			fr.pcsoft.wdjava.b.at.a(new fr.pcsoft.wdjava.core.types.WDEntier4(-2));
-			GWDPe_RIS_Mobile.getInstance().vWD_gdhDH_Derniere_Actu_AvisBat.setValeur(fr.pcsoft.wdjava.b.e.f());
-			fr.pcsoft.wdjava.b.an.b(GWDPe_RIS_Mobile.getInstance().vWD_TabSTAvisBat);
+		if (fr.pcsoft.wdjava.api.ad.a().getBoolean()) {
+			fr.pcsoft.wdjava.api.aj.a(true);
+			fr.pcsoft.wdjava.api.at.a(new fr.pcsoft.wdjava.core.types.WDEntier4(-2));
+			GWDPe_RIS_Mobile.getInstance().vWD_gdhDH_Derniere_Actu_AvisBat.setValeur(fr.pcsoft.wdjava.api.e.f());
+			fr.pcsoft.wdjava.api.an.b(GWDPe_RIS_Mobile.getInstance().vWD_TabSTAvisBat);
 			GWDPe_RIS_Mobile.getInstance().vWD_gsFiltre_CodeVoieEau.setValeur(vWD_pCode_VoieEau);
 			GWDCPERIS_ProceduresGlobales.fWD_procWS_VNF_GetAvisBat();
-			fr.pcsoft.wdjava.b.at.a(new fr.pcsoft.wdjava.core.types.WDEntier4(-2));
+			fr.pcsoft.wdjava.api.at.a(new fr.pcsoft.wdjava.core.types.WDEntier4(-2));
 			fWD_actualise_FIA_AvisBatellerie(GWDPe_RIS_Mobile.getInstance().vWD_gsFiltre_CodeVoieEau);
-			fr.pcsoft.wdjava.b.aj.a(false);
+			fr.pcsoft.wdjava.api.aj.a(false);
 		} else {
 			fWD_actualise_FIA_AvisBatellerie(GWDPe_RIS_Mobile.getInstance().vWD_gsFiltre_CodeVoieEau);
 			GWDCPERIS_ProceduresGlobales.fWD_infoToastPasDeConnexion();

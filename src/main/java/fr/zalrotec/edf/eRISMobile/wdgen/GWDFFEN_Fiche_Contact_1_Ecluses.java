@@ -319,7 +319,7 @@ public class GWDFFEN_Fiche_Contact_1_Ecluses extends WDFenetre
 		vWD_pNomduContact = WDParametre.traiterParametre(vWD_pNomduContact, 2,		false, 16);
 		GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Affiche.setValeur(WDContexte.compact(""));
 		// Image de la barre d'action
-		mWD_ACTB_FichesContacts.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_LOGO_NousConacter);
+		mWD_ACTB_FichesContacts.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_LOGO_NousConacter);
 		
 		// Déclaration de la variable ResIndice
 		vWD_ResIndice = new WDEntier4();            

@@ -96,7 +96,7 @@ public class GWDFFEN_Fiche_contact_2_CentresAlertes extends WDFenetre {
 		vWD_pNomduContact=WDParametre.traiterParametre(vWD_pNomduContact, 2, false, 16);
 		
 		GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Affiche.setValeur(WDContexte.compact(""));
-		mWD_ACTB_FichesContacts.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getRessources().mWD_IMG_LOGO_NousConacter);
+		mWD_ACTB_FichesContacts.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_LOGO_NousConacter);
 		
 	// Position of the contact in the global contact table (-1 is traced separately)
 	vWD_ResIndice = new WDEntier4();

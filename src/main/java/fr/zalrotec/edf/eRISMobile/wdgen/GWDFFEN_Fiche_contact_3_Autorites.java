@@ -227,7 +227,7 @@ public class GWDFFEN_Fiche_contact_3_Autorites extends WDFenetre
 		vWD_pNomduContact = WDParametre.traiterParametre(vWD_pNomduContact, 2, false, 16);
 		GWDPe_RIS_Mobile.getInstance();
 		GWDPe_RIS_Mobile.vWD_gsNomFI_Affiche.setValeur(WDContexte.compact(""));
-		mWD_ACTB_FichesContacts.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_LOGO_NousConacter);
+		mWD_ACTB_FichesContacts.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_LOGO_NousConacter);
 		vWD_ResIndice = new WDEntier4();
 		super.ajouterVariableGlobale("ResIndice", vWD_ResIndice);
 		vWD_ResIndice.setValeur(an.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs, 2, new WDObjet[]{}));

@@ -20,21 +20,21 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class GWDFFEN_Fiche_contact_4_Autres extends WDFenetre
 {
 	// Controles
-	public GWDBTN_NumTel1 mWD_BTN_NumTel1;
-	public GWDBTN_NumTel2 mWD_BTN_NumTel2;
-	public GWDBTN_NumGSM1 mWD_BTN_NumGSM1;
-	public GWDBTN_NumGSM2 mWD_BTN_NumGSM2;
-	public GWDIMG_Telecopie mWD_IMG_Telecopie;
-	public GWDIMG_AdresseMail mWD_IMG_AdresseMail;
-	public GWDId_Contact mWD_Id_Contact;
-	public GWDPK_Contact mWD_PK_Contact;
-	public GWDIMG_URL mWD_IMG_URL;
-	public GWDSAI_NumFax mWD_SAI_NumFax;
-	public GWDSAI_AdresseMail mWD_SAI_AdresseMail;
-	public GWDSAI_URLSiteWeb mWD_SAI_URLSiteWeb;
-	public GWDLIB_Contact_Nom mWD_LIB_Contact_Nom;
-	public GWDSAI_Descriptif mWD_SAI_Descriptif;
-	public GWDACTB_FichesContacts mWD_ACTB_FichesContacts;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDBTN_NumTel1 mWD_BTN_NumTel1;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDBTN_NumTel2 mWD_BTN_NumTel2;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDBTN_NumGSM1 mWD_BTN_NumGSM1;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDBTN_NumGSM2 mWD_BTN_NumGSM2;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDIMG_Telecopie mWD_IMG_Telecopie;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDIMG_AdresseMail mWD_IMG_AdresseMail;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDId_Contact mWD_Id_Contact;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDPK_Contact mWD_PK_Contact;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDIMG_URL mWD_IMG_URL;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDSAI_NumFax mWD_SAI_NumFax;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDSAI_AdresseMail mWD_SAI_AdresseMail;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDSAI_URLSiteWeb mWD_SAI_URLSiteWeb;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDLIB_Contact_Nom mWD_LIB_Contact_Nom;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDSAI_Descriptif mWD_SAI_Descriptif;
+	public GWDFFEN_Fiche_contact_4_Autres$GWDACTB_FichesContacts mWD_ACTB_FichesContacts;
 
 	// Déclaration des variables globales
 	public WDObjet vWD_pContact_Id = WDVarNonAllouee.ref;
@@ -44,21 +44,21 @@ public class GWDFFEN_Fiche_contact_4_Autres extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_BTN_NumTel1 = new GWDBTN_NumTel1(this);
-		mWD_BTN_NumTel2 = new GWDBTN_NumTel2(this);
-		mWD_BTN_NumGSM1 = new GWDBTN_NumGSM1(this);
-		mWD_BTN_NumGSM2 = new GWDBTN_NumGSM2(this);
-		mWD_IMG_Telecopie = new GWDIMG_Telecopie(this);
-		mWD_IMG_AdresseMail = new GWDIMG_AdresseMail(this);
-		mWD_Id_Contact = new GWDId_Contact(this);
-		mWD_PK_Contact = new GWDPK_Contact(this);
-		mWD_IMG_URL = new GWDIMG_URL(this);
-		mWD_SAI_NumFax = new GWDSAI_NumFax(this);
-		mWD_SAI_AdresseMail = new GWDSAI_AdresseMail(this);
-		mWD_SAI_URLSiteWeb = new GWDSAI_URLSiteWeb(this);
-		mWD_LIB_Contact_Nom = new GWDLIB_Contact_Nom(this);
-		mWD_SAI_Descriptif = new GWDSAI_Descriptif(this);
-		mWD_ACTB_FichesContacts = new GWDACTB_FichesContacts(this);
+		mWD_BTN_NumTel1 = new GWDFFEN_Fiche_contact_4_Autres$GWDBTN_NumTel1(this);
+		mWD_BTN_NumTel2 = new GWDFFEN_Fiche_contact_4_Autres$GWDBTN_NumTel2(this);
+		mWD_BTN_NumGSM1 = new GWDFFEN_Fiche_contact_4_Autres$GWDBTN_NumGSM1(this);
+		mWD_BTN_NumGSM2 = new GWDFFEN_Fiche_contact_4_Autres$GWDBTN_NumGSM2(this);
+		mWD_IMG_Telecopie = new GWDFFEN_Fiche_contact_4_Autres$GWDIMG_Telecopie(this);
+		mWD_IMG_AdresseMail = new GWDFFEN_Fiche_contact_4_Autres$GWDIMG_AdresseMail(this);
+		mWD_Id_Contact = new GWDFFEN_Fiche_contact_4_Autres$GWDId_Contact(this);
+		mWD_PK_Contact = new GWDFFEN_Fiche_contact_4_Autres$GWDPK_Contact(this);
+		mWD_IMG_URL = new GWDFFEN_Fiche_contact_4_Autres$GWDIMG_URL(this);
+		mWD_SAI_NumFax = new GWDFFEN_Fiche_contact_4_Autres$GWDSAI_NumFax(this);
+		mWD_SAI_AdresseMail = new GWDFFEN_Fiche_contact_4_Autres$GWDSAI_AdresseMail(this);
+		mWD_SAI_URLSiteWeb = new GWDFFEN_Fiche_contact_4_Autres$GWDSAI_URLSiteWeb(this);
+		mWD_LIB_Contact_Nom = new GWDFFEN_Fiche_contact_4_Autres$GWDLIB_Contact_Nom(this);
+		mWD_SAI_Descriptif = new GWDFFEN_Fiche_contact_4_Autres$GWDSAI_Descriptif(this);
+		mWD_ACTB_FichesContacts = new GWDFFEN_Fiche_contact_4_Autres$GWDACTB_FichesContacts(this);
 	}
 	@Override
 	public void declarerGlobale(WDObjet[] param)
@@ -87,7 +87,7 @@ public class GWDFFEN_Fiche_contact_4_Autres extends WDFenetre
 		vWD_pContact_Id = WDParametre.traiterParametre(vWD_pContact_Id, 1, false, 8);
 		vWD_pNomduContact = WDParametre.traiterParametre(vWD_pNomduContact, 2, false, 16);
 		GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Affiche.setValeur(WDContexte.compact(""));
-		mWD_ACTB_FichesContacts.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getImages().mWD_IMG_LOGO_NousConacter);
+		mWD_ACTB_FichesContacts.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_LOGO_NousConacter);
 		vWD_ResIndice = new WDEntier4();
 		super.ajouterVariableGlobale("ResIndice", vWD_ResIndice);
 		vWD_ResIndice.setValeur(an.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs, 2, new WDObjet[]{}));

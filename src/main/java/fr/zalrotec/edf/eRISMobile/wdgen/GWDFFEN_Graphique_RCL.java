@@ -393,7 +393,7 @@ public class GWDFFEN_Graphique_RCL extends WDFenetre
 		super.declarerGlobale(pParametres, 0, 0) ;
 		GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Affiche.setValeur(WDContexte.compact(""));
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND,0x00FFFFFF);
-		mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_IMAGE,GWDPe_RIS_Mobile.getInstance().getImages().mWD_IMG_LOGO_Mouillage);
+		mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_IMAGE,GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_LOGO_Mouillage);
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE,((((GWDPe_RIS_Mobile.getInstance().vWD_gsEspaceAvantTitre).opPlus(j.b(WDContexte.compact(""))).opPlus(j.a(6.0))).opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")))).opPlus(j.b(WDContexte.compact(""))).opPlus(j.a(4.0)).opPlus(WDContexte.compact(""))).opPlus(GWDPe_RIS_Mobile.getInstance().vWD_gsNomProgramme));
 	}
 	@Override

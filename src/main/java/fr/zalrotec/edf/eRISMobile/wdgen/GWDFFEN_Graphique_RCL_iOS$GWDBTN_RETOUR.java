@@ -84,7 +84,7 @@ class GWDFFEN_Graphique_RCL_iOS$GWDBTN_RETOUR extends WDBouton
 		GWDCPERIS_ProceduresGlobales.fWD_trace(new WDChaineU("BTN_RETOUR - Code du Bouton Retour de la fen\u00eatre : ").opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM)));
 		// Runs while vWD_gsNomFI_Affiche still holds its previous value; the next line overwrites
 		// it.
-		GWDPe_RIS_Mobile.traiterRetour();
+		GWDPe_RIS_Mobile.getInstance();
 		GWDPe_RIS_Mobile.vWD_gsNomFI_Affiche.setValeur(WDContexte.compact("0B28028A33083E38005E2176675B8E6A14D568073C369E118CECF542AB3CF23A"));
 		// CODE_END EVENT_CLIC_SUR_BOUTON_GAUCHE
 		

@@ -1,10 +1,10 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLDynamique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 class GWDFFEN_Liste_Contacts$GWDZM_Contacts$GWDZM_Contacts_Ligne1
 		extends
-			WDZoneMultiligne$LigneZMLDynamique
+			WDZoneMultiligne.LigneZMLDynamique
 {
 	final GWDFFEN_Liste_Contacts$GWDZM_Contacts zoneContacts;
 	

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLDynamique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 class GWDFFEN_Liste_Contacts$GWDZM_Contacts
 		extends
@@ -129,7 +129,7 @@ class GWDFFEN_Liste_Contacts$GWDZM_Contacts
 	}
 	
 	@Override
-	protected WDZoneMultiligne$LigneZMLDynamique creerLigneDynamique()
+	protected WDZoneMultiligne.LigneZMLDynamique creerLigneDynamique()
 	{
 		return new GWDFFEN_Liste_Contacts$GWDZM_Contacts$GWDZM_Contacts_Ligne1(this);
 	}

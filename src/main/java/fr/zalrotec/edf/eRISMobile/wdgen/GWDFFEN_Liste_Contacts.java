@@ -113,7 +113,7 @@ public class GWDFFEN_Liste_Contacts extends WDFenetre
 		GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Affiche.setValeur(WDContexte.compact("BD21B7F22DC6A05FB799C9B90B923A811EFB7CE92F0FBA8D290293D02EFA75B9DE0C98D6DB1E4C5354AB1698C98BD6D4"));
 		// The action bar image comes from the logo control of the instance returned by
 		// getFenListeContacts(), not directly from this object's field.
-		mWD_ACTB_ListeContacs.setProp(EWDPropriete.PROP_IMAGE,GWDPe_RIS_Mobile.getInstance().getFenListeContacts().mWD_IMG_LOGO_Contacs);
+		mWD_ACTB_ListeContacs.setProp(EWDPropriete.PROP_IMAGE,GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_LOGO_Contacs);
 		// 16777215 is 0xFFFFFF, the same value initialiserObjet passes to setCouleurFond.
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND,16777215);
 		// The fixed title set in initialiserObjet is replaced by the group name passed in. A

@@ -54,7 +54,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 		//- Couleur de fond de la fenêtre
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
 		//- Image de l'action bar
-		mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getImages().mWD_IMG_LOGO_Mouillage);
+		mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_LOGO_Mouillage);
 		// Définition du titre de la fenêtre
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, GWDPe_RIS_Mobile.getInstance().vWD_gsEspaceAvantTitre
 		.opPlus(j.b(WDContexte.compact("5E5BB49E41503DABBE71A7F80103CA1BF2CD2FEEAADE10D1B797CDD908EF5F39")))

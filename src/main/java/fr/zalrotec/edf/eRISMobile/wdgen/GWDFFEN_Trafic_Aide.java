@@ -129,7 +129,7 @@ public class GWDFFEN_Trafic_Aide extends WDFenetre
     WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
     // The action bar image is taken from a control of the project's logo window, not from this
     // window.
-    mWD_ACTB_Aide_Trafic.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getFenetreLogo().mWD_IMG_LOGO_Trafic);
+    mWD_ACTB_Aide_Trafic.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_LOGO_Trafic);
     g_2 maFenetre = WDContexte.getMaFenetre();
     EWDPropriete propriete = EWDPropriete.PROP_TITRE;
     GWDPe_RIS_Mobile.getInstance();

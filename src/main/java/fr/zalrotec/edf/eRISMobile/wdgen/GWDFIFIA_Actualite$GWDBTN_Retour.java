@@ -45,7 +45,7 @@ class GWDFIFIA_Actualite$GWDBTN_Retour
     // Resets the shared displayed-window name that Remplis_ZM_Actualité checks before doing
     // anything.
     GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Affiche.setValeur("");
-    q.a(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
+    q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
   }
   
   public void initialiserObjet()

@@ -82,7 +82,7 @@ class GWDFIFIA_AvisBatellerie_ListeVoieEau$GWDZM_NomVoieEau extends
 	@Override
 	public void selectionLigne() {
 		super.selectionLigne();
-		if (fr.pcsoft.wdjava.b.ad.a().getBoolean()) {
+		if (fr.pcsoft.wdjava.api.ad.a().getBoolean()) {
 			// Index of the selected row
 			WDObjet vWD_Normal = new WDEntier4();
 			vWD_Normal.setValeur(this);
@@ -92,7 +92,7 @@ class GWDFIFIA_AvisBatellerie_ListeVoieEau$GWDZM_NomVoieEau extends
 					vWD_CodeVoieEau.setValeur(this.get(vWD_Normal).get("LIB_CodeVoieEau"));
 					WDObjet vWD_NomSecteurVoieEau = new fr.pcsoft.wdjava.core.types.WDChaineU();
 					vWD_NomSecteurVoieEau.setValeur(this.get(vWD_Normal).get(""));
-					fr.pcsoft.wdjava.b.p.a(GWDPe_RIS_Mobile.getInstance().mWD_FEN_AvisBatellerie_LiseDesAvis,
+					fr.pcsoft.wdjava.api.p.a(GWDPe_RIS_Mobile.getInstance().mWD_FEN_AvisBatellerie_LiseDesAvis,
 							new WDObjet[] {});
 				}
 			}

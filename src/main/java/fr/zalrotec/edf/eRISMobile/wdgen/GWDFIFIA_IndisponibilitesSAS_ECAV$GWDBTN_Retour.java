@@ -49,7 +49,7 @@ class GWDFIFIA_IndisponibilitesSAS_ECAV$GWDBTN_Retour extends WDBouton
         // Clears the name of the displayed internal window before the intro takes its place.
         GWDPe_RIS_Mobile.vWD_gsNomFI_Affiche.setValeur("");
         /* Chargement de la FI d'intro dans le champ fenêtre interne de la fenêtre principale */
-        q.a(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
+        q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
     }
 
     @Override

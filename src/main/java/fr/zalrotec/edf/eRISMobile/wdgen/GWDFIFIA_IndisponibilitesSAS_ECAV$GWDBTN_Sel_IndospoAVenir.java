@@ -28,7 +28,7 @@ class GWDFIFIA_IndisponibilitesSAS_ECAV$GWDBTN_Sel_IndospoAVenir extends WDBouto
         super.clicSurBoutonGauche();
         
         /* Affichage du plan 3 */
-        GWDPe_RIS_Mobile.getInstance().getFenetreCourante().setProp(EWDPropriete.PROP_PLAN, 3);
+        GWDPe_RIS_Mobile.getInstance().getFIA_IndisponibilitesSAS_ECAV().setProp(EWDPropriete.PROP_PLAN, 3);
         /* Couleurs de fond : ce bouton en surbrillance, les autres en couleur de retour */
         GWDPe_RIS_Mobile.getInstance();
         // Exactly one of the three selector buttons gets the OptionEnCours colours and the other

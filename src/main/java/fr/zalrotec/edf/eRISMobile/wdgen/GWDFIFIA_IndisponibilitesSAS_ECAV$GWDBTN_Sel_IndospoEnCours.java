@@ -28,7 +28,7 @@ class GWDFIFIA_IndisponibilitesSAS_ECAV$GWDBTN_Sel_IndospoEnCours extends WDBout
         super.clicSurBoutonGauche();
         
         /* Affichage du plan 2 */
-        GWDPe_RIS_Mobile.getInstance().getFenetreCourante().setProp(EWDPropriete.PROP_PLAN, 2);
+        GWDPe_RIS_Mobile.getInstance().getFIA_IndisponibilitesSAS_ECAV().setProp(EWDPropriete.PROP_PLAN, 2);
         /* Couleurs de fond : ce bouton en surbrillance, les autres en couleur de retour */
         GWDPe_RIS_Mobile.getInstance();
         // The plane is set on the current window, not on the owning internal window. This button

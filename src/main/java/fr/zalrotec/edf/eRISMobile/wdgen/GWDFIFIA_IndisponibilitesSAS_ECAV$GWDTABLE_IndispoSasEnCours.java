@@ -136,7 +136,7 @@ class GWDFIFIA_IndisponibilitesSAS_ECAV$GWDTABLE_IndispoSasEnCours extends WDTab
             aq.a(this.fenetreParente.vWD_gnNumTimer_IndispoSAS.getInt());
          }
 
-         GWDPe_RIS_Mobile.assurerInitialisation();
+         GWDPe_RIS_Mobile.getInstance();
          GWDPe_RIS_Mobile.vWD_gdhDH_Derniere_Actu_IndispoSAS.setValeur(e.f());
          at.a(new WDEntier4(-2));
          GWDCPERIS_ProceduresGlobales.fWD_procWS_GetInformationsEclusesEtSas();

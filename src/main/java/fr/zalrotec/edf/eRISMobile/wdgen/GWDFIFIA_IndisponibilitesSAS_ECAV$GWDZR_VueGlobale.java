@@ -212,7 +212,7 @@ class GWDFIFIA_IndisponibilitesSAS_ECAV$GWDZR_VueGlobale extends WDZoneRepetee
 				aq.a(fenetreParente.vWD_gnNumTimer_IndispoSAS.getInt());
 			}
 			
-			GWDPe_RIS_Mobile.assurerInitialisation();
+			GWDPe_RIS_Mobile.getInstance();
 			GWDPe_RIS_Mobile.vWD_gdhDH_Derniere_Actu_IndispoSAS.setValeur(e.f());
 			at.a(new WDEntier4(-2));
 // Appel de la procédure procWS_GetInformationsEclusesEtSas

@@ -27,9 +27,9 @@ class GWDFIFIA_Intro$GWDBTN_Ouvre_NiveauEau extends WDBouton
 			return;
 		}
 
-		GWDPe_RIS_Mobile.getInstance().vWD_gsTitreFenetre.setValeur( GWDPe_RIS_Mobile.getInstance().getFenetreMenu().mWD_BTN_Menu_Niveaux.getProp( EWDPropriete.PROP_LIBELLE ));
+		GWDPe_RIS_Mobile.getInstance().vWD_gsTitreFenetre.setValeur( GWDPe_RIS_Mobile.getInstance().getFIA_Menu_Principal().mWD_BTN_Menu_Niveaux.getProp( EWDPropriete.PROP_LIBELLE ));
 
-		q.a( GWDPe_RIS_Mobile.getInstance().getFenetreInterne().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_NiveauxEau );
+		q.a( GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_NiveauxEau );
 	}
 
 	@Override

@@ -27,9 +27,9 @@ class GWDFIFIA_Intro$GWDBTN_Ouvre_Trafic extends WDBouton
 			return;
 		}
 
-		GWDPe_RIS_Mobile.getInstance().vWD_gsTitreFenetre.setValeur( GWDPe_RIS_Mobile.getInstance().getFenetreMenu().mWD_BTN_Menu_Trafic.getProp( EWDPropriete.PROP_LIBELLE ));
+		GWDPe_RIS_Mobile.getInstance().vWD_gsTitreFenetre.setValeur( GWDPe_RIS_Mobile.getInstance().getFIA_Menu_Principal().mWD_BTN_Menu_Trafic.getProp( EWDPropriete.PROP_LIBELLE ));
 
-		q.a( GWDPe_RIS_Mobile.getInstance().getFenetreInterne().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Trafic );
+		q.a( GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Trafic );
 	}
 
 	@Override

@@ -117,7 +117,7 @@ public WDObjet vWD_gnNumTimer_TabBord = WDVarNonAllouee.ref;
 		super.ajouterVariableGlobale("gnNumTimer_TabBord", vWD_gnNumTimer_TabBord);
 		mWD_LIB_version.setValeur((new WDChaineU(WDContexte.compact("")).opPlus(e.e()).opPlus(WDContexte.compact("")).opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_gsProgExeVersion)));
 		GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Affiche.setValeur(WDContexte.compact(""));
-		GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_LOGO_SIFRS);
+		GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_LOGO_SIFRS);
 		if (GWDPe_RIS_Mobile.getInstance().vWD_gbParamXML_AppActive.opEgal(false)) {
 			GWDCPERIS_ProceduresGlobales.fWD_iHM_Application_Desactivee();
 		}
@@ -141,7 +141,7 @@ public void fWD_actualise_Donnees_TableauBord() {
 		GWDCPERIS_ProceduresGlobales.fWD_trace(new WDChaineU(WDContexte.compact("")));
 		
 		// Montre que le bouton "actualité" est actif
-		GWDPe_RIS_Mobile.getInstance().getFenetreMenu().mWD_BTN_Menu_Actualite.setProp(EWDPropriete.PROP_ETAT, 0);
+		GWDPe_RIS_Mobile.getInstance().getFIA_Menu_Principal().mWD_BTN_Menu_Actualite.setProp(EWDPropriete.PROP_ETAT, 0);
 		
 		this.mWD_LIB_Description_Appli.setProp(EWDPropriete.PROP_VISIBLE, false);
 		
@@ -166,7 +166,7 @@ public void fWD_actualise_Donnees_TableauBord() {
 		
 	} else {  // *************************** PAS D'ACTUALITE PRESENTE ***************************
 		// Montre que le bouton "actualité" n'est pas actif
-		GWDPe_RIS_Mobile.getInstance().getFenetreMenu().mWD_BTN_Menu_Actualite.setProp(EWDPropriete.PROP_ETAT, 4);
+		GWDPe_RIS_Mobile.getInstance().getFIA_Menu_Principal().mWD_BTN_Menu_Actualite.setProp(EWDPropriete.PROP_ETAT, 4);
 		
 		this.mWD_LIB_Description_Appli.setProp(EWDPropriete.PROP_VISIBLE, true);
 		this.mWD_TXT_Actialite.setValeur("");
@@ -184,38 +184,38 @@ public void fWD_actualise_Donnees_TableauBord() {
 			if (vWD_nLangue.opEgal(5)){
 			    WDObjet vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(GWDPe_RIS_Mobile.getInstance().vWD_gnTrafic_MaxDureeAttente_Montants);
 			    if (vWD_nPalier.opEgal(1)) {
-				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficMontantVert_FR);
+				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantVert_FR);
 			    } else if (vWD_nPalier.opEgal(2)) {
-				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficMontantOrange_FR);
+				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantOrange_FR);
 			    } else if (vWD_nPalier.opEgal(3)) {
-				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficMontantRouge_FR);
+				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantRouge_FR);
 			    }
 			} else if (vWD_nLangue.opEgal(1)) {
 			    WDObjet vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(GWDPe_RIS_Mobile.getInstance().vWD_gnTrafic_MaxDureeAttente_Montants);
 			    if (vWD_nPalier.opEgal(1)) {
-				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficMontantVert_DE);
+				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantVert_DE);
 			    } else if (vWD_nPalier.opEgal(2)) {
-				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficMontantOrange_DE);
+				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantOrange_DE);
 			    } else if (vWD_nPalier.opEgal(3)) {
-				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficMontantRouge_DE);
+				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantRouge_DE);
 			    }
 			} else if (vWD_nLangue.opEgal(3)) {
 			    WDObjet vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(GWDPe_RIS_Mobile.getInstance().vWD_gnTrafic_MaxDureeAttente_Montants);
 			    if (vWD_nPalier.opEgal(1)) {
-				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficMontantVert_EN);
+				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantVert_EN);
 			    } else if (vWD_nPalier.opEgal(2)) {
-				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficMontantOrange_EN);
+				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantOrange_EN);
 			    } else if (vWD_nPalier.opEgal(3)) {
-				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficMontantRouge_EN);
+				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantRouge_EN);
 			    }
 			} else if (vWD_nLangue.opEgal(12)) {
 			    WDObjet vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(GWDPe_RIS_Mobile.getInstance().vWD_gnTrafic_MaxDureeAttente_Montants);
 			    if (vWD_nPalier.opEgal(1)) {
-				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficMontantVert_NL);
+				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantVert_NL);
 			    } else if (vWD_nPalier.opEgal(2)) {
-				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficMontantOrange_NL);
+				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantOrange_NL);
 			    } else if (vWD_nPalier.opEgal(3)) {
-				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficMontantRouge_NL);
+				this.mWD_IMG_Trafic_Montant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantRouge_NL);
 			    }
 			} 
 		}
@@ -226,38 +226,38 @@ public void fWD_actualise_Donnees_TableauBord() {
 			if (vWD_nLangue.opEgal(5)){
 			    WDObjet vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(GWDPe_RIS_Mobile.getInstance().vWD_gnTrafic_MaxDureeAttente_Avalants);
 			    if (vWD_nPalier.opEgal(1)) {
-				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficAvalantVert_FR);
+				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantVert_FR);
 			    } else if (vWD_nPalier.opEgal(2)) {
-				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficAvalantOrange_FR);
+				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantOrange_FR);
 			    } else if (vWD_nPalier.opEgal(3)) {
-				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficAvalantRouge_FR);
+				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantRouge_FR);
 			    }
 			} else if (vWD_nLangue.opEgal(1)) {
 			    WDObjet vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(GWDPe_RIS_Mobile.getInstance().vWD_gnTrafic_MaxDureeAttente_Avalants);
 			    if (vWD_nPalier.opEgal(1)) {
-				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficAvalantVert_DE);
+				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantVert_DE);
 			    } else if (vWD_nPalier.opEgal(2)) {
-				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficAvalantOrange_DE);
+				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantOrange_DE);
 			    } else if (vWD_nPalier.opEgal(3)) {
-				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficAvalantRouge_DE);
+				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantRouge_DE);
 			    }
 			} else if (vWD_nLangue.opEgal(3)) {
 			    WDObjet vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(GWDPe_RIS_Mobile.getInstance().vWD_gnTrafic_MaxDureeAttente_Avalants);
 			    if (vWD_nPalier.opEgal(1)) {
-				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficAvalantVert_EN);
+				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantVert_EN);
 			    } else if (vWD_nPalier.opEgal(2)) {
-				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficAvalantOrange_EN);
+				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantOrange_EN);
 			    } else if (vWD_nPalier.opEgal(3)) {
-				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficAvalantRouge_EN);
+				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantRouge_EN);
 			    }
 			} else if (vWD_nLangue.opEgal(12)) {
 			    WDObjet vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(GWDPe_RIS_Mobile.getInstance().vWD_gnTrafic_MaxDureeAttente_Avalants);
 			    if (vWD_nPalier.opEgal(1)) {
-				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficAvalantVert_NL);
+				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantVert_NL);
 			    } else if (vWD_nPalier.opEgal(2)) {
-				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficAvalantOrange_NL);
+				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantOrange_NL);
 			    } else if (vWD_nPalier.opEgal(3)) {
-				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_TraficAvalantRouge_NL);
+				this.mWD_IMG_Trafic_Avalant.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantRouge_NL);
 			    }
 			} 
 		}
@@ -297,10 +297,10 @@ public void fWD_actualise_Donnees_TableauBord() {
 					    this.mWD_IMG_Marque_Caub.setValeur("");
 					} else if (vWD_nResMarque.opEgal(1)) {  // Marque_I
 					    vWD_nPositionMarque.setValeur(1);
-					    this.mWD_IMG_Marque_Caub.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_Marque_I);
+					    this.mWD_IMG_Marque_Caub.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Marque_I);
 					} else if (vWD_nResMarque.opEgal(2)) { // Marque_II
 					    vWD_nPositionMarque.setValeur(2);
-					    this.mWD_IMG_Marque_Caub.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_Marque_II);
+					    this.mWD_IMG_Marque_Caub.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Marque_II);
 					}
 					// ----------- Gère les Tendances
 					this.mWD_IMG_Tendence_CAUB.setValeur(WDIndirection.get(new WDChaineU(WDContexte.compact("")).opPlus(GWDCPERIS_ProceduresGlobales.fWD_getNomImageTendence(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(vWD_nIndice).checkType(GWDC_STNiveauEau.class).mWD_niveauEau, GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(vWD_nIndice).checkType(GWDC_STNiveauEau.class).mWD_niveauEauMesureJmoins1, vWD_nPositionMarque)).getString(),4));
@@ -336,10 +336,10 @@ public void fWD_actualise_Donnees_TableauBord() {
 					    this.mWD_IMG_Marque_Mayence.setValeur("");
 					} else if (vWD_nResMarque.opEgal(1)) {  // Marque_I
 					    vWD_nPositionMarque.setValeur(1);
-					    this.mWD_IMG_Marque_Mayence.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_Marque_I);
+					    this.mWD_IMG_Marque_Mayence.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Marque_I);
 					} else if (vWD_nResMarque.opEgal(2)) { // Marque_II
 					    vWD_nPositionMarque.setValeur(2);
-					    this.mWD_IMG_Marque_Mayence.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_Marque_II);
+					    this.mWD_IMG_Marque_Mayence.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Marque_II);
 					}
 					
 					// ----------- Gère les Tendances
@@ -376,10 +376,10 @@ public void fWD_actualise_Donnees_TableauBord() {
 					    this.mWD_IMG_Marque_Maxau.setValeur("");
 					} else if (vWD_nResMarque.opEgal(1)) {  // Marque_I
 					    vWD_nPositionMarque.setValeur(1);
-					    this.mWD_IMG_Marque_Maxau.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_Marque_I);
+					    this.mWD_IMG_Marque_Maxau.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Marque_I);
 					} else if (vWD_nResMarque.opEgal(2)) { // Marque_II
 					    vWD_nPositionMarque.setValeur(2);
-					    this.mWD_IMG_Marque_Maxau.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_Marque_II);
+					    this.mWD_IMG_Marque_Maxau.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Marque_II);
 					}
 					
 					// ----------- Gère les Tendances
@@ -408,13 +408,13 @@ public void fWD_actualise_Donnees_TableauBord() {
 					// Écart en valeur absolue comparé à la tolérance
 					WDObjet vWD_nEcartEnPourcent = ab.a(vWD_nEvolutionEnPourcent);
 					if (vWD_nEcartEnPourcent.opInf(GWDPe_RIS_Mobile.getInstance().vWD_gnEvolutionToleranceEnPourcent)) {
-					    this.mWD_IMG_Tendence_STRASBOURG.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_Tendence_Stable);
+					    this.mWD_IMG_Tendence_STRASBOURG.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Tendence_Stable);
 					} else if (vWD_nEvolutionMesures.opInf(0)) {
-					    this.mWD_IMG_Tendence_STRASBOURG.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_Tendence_Baisse);
+					    this.mWD_IMG_Tendence_STRASBOURG.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Tendence_Baisse);
 					} else if (vWD_nEvolutionMesures.opEgal(0)) {
-					    this.mWD_IMG_Tendence_STRASBOURG.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_Tendence_Stable);
+					    this.mWD_IMG_Tendence_STRASBOURG.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Tendence_Stable);
 					} else if (vWD_nEvolutionMesures.opSup(0)) {
-					    this.mWD_IMG_Tendence_STRASBOURG.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_IMG_Tendence_Hausse);
+					    this.mWD_IMG_Tendence_STRASBOURG.setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Tendence_Hausse);
 					}
 				}
 				fWD_setColorDataTiming(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(vWD_nIndice).checkType(GWDC_STNiveauEau.class).mWD_dateHeure,GWDPe_RIS_Mobile.getInstance().vWD_gnTableauBordDValMaxEnHeure,new WDChaineU(WDContexte.compact("")),new WDChaineU(WDContexte.compact("")));

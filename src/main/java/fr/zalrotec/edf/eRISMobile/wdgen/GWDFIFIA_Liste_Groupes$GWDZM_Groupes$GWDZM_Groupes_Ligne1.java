@@ -1,9 +1,9 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLDynamique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 class GWDFIFIA_Liste_Groupes$GWDZM_Groupes$GWDZM_Groupes_Ligne1
-	extends WDZoneMultiligne$LigneZMLDynamique
+	extends WDZoneMultiligne.LigneZMLDynamique
 {
 	final GWDFIFIA_Liste_Groupes$GWDZM_Groupes groupes;
 	

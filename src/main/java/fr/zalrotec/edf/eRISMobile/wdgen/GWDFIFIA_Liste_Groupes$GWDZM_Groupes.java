@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLDynamique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 class GWDFIFIA_Liste_Groupes$GWDZM_Groupes
 	extends WDZoneMultiligne
@@ -22,7 +22,7 @@ class GWDFIFIA_Liste_Groupes$GWDZM_Groupes
 	public void activerEcoute() {
 		super.activerEcouteurSelection();
 	}
-	protected WDZoneMultiligne$LigneZMLDynamique creerLigneDynamique() {
+	protected WDZoneMultiligne.LigneZMLDynamique creerLigneDynamique() {
 		return (new GWDFIFIA_Liste_Groupes$GWDZM_Groupes$GWDZM_Groupes_Ligne1(this));
 	}
 	public void initialiserObjet() {

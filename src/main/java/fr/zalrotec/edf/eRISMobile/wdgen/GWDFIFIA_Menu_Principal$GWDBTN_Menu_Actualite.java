@@ -46,7 +46,7 @@ class GWDFIFIA_Menu_Principal$GWDBTN_Menu_Actualite extends WDBouton
         // The title is read from this button's label, including its two leading spaces. For
         // example, "  News" becomes the title as is.
         GWDPe_RIS_Mobile.getInstance().vWD_gsTitreFenetre.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE));
-        q.a(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Actualite);
+        q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Actualite);
         p.a(0, false);
     }
     

@@ -59,7 +59,7 @@ class GWDFIFIA_Menu_Principal$GWDBTN_Menu_AvisBat
     // The window title is copied from this button's label, so editing the label also changes the
     // title shown.
     GWDPe_RIS_Mobile.vWD_gsTitreFenetre.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE));
-    q.a(GWDPe_RIS_Mobile.getInstance().getFenetre().mWD_CFI_ChampFenetreInterne, 
+    q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, 
       GWDPe_RIS_Mobile.getInstance().mWD_FIA_AvisBatellerie_ListeVoieEau);
     p.a(0, false);
   }

@@ -53,7 +53,7 @@ class GWDFIFIA_Menu_Principal$GWDBTN_Menu_CalendrierArretSas
     at.a(new WDEntier4(-1));
     // Unlike the other entries, the window title is not updated here, and the intro window is
     // shown before the PDF request starts.
-    q.a(GWDPe_RIS_Mobile.getInstance().getFenetre().mWD_CFI_ChampFenetreInterne, 
+    q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, 
       GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
     p.a(0, false);
     GWDPe_RIS_Mobile.getInstance();

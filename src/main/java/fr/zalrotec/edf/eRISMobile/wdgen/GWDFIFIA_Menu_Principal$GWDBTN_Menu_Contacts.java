@@ -57,7 +57,7 @@ class GWDFIFIA_Menu_Principal$GWDBTN_Menu_Contacts
     GWDPe_RIS_Mobile.getInstance();
     // Title comes from this button's label, so changing the label text changes the title too.
     GWDPe_RIS_Mobile.vWD_gsTitreFenetre.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE));
-    q.a(GWDPe_RIS_Mobile.getInstance().getFenetre().mWD_CFI_ChampFenetreInterne, 
+    q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, 
       GWDPe_RIS_Mobile.getInstance().mWD_FIA_Liste_Groupes);
     p.a(0, false);
   }

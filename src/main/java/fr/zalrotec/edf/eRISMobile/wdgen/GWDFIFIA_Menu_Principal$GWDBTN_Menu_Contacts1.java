@@ -51,7 +51,7 @@ class GWDFIFIA_Menu_Principal$GWDBTN_Menu_Contacts1
     // The title takes the label as is, leading spaces included: in English it becomes "  Map".
     GWDPe_RIS_Mobile.getInstance().vWD_gsTitreFenetre.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE));
     
-    q.a(GWDPe_RIS_Mobile.getInstance().getFenetre().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FI_Carte);
+    q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FI_Carte);
     
     // This is the same call that makes up the whole click action of BTN_Menu_Ferme, so picking an
     // option ends the same way as the close button.

@@ -52,7 +52,7 @@ class GWDFIFIA_Menu_Principal$GWDBTN_Menu_HauteusLibres
     // German.
     GWDPe_RIS_Mobile.getInstance().vWD_gsTitreFenetre.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE));
     
-    q.a(GWDPe_RIS_Mobile.getInstance().getFenetre().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_HauteursLibres);
+    q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_HauteursLibres);
     
     // This is the same final call as the click of BTN_Menu_Ferme.
     p.a(0, false);

@@ -19,8 +19,8 @@ class GWDFIFIA_Menu_Principal$GWDBTN_Menu_Niveaux extends WDBouton
 	final GWDFIFIA_Menu_Principal menuPrincipal;
 	GWDFIFIA_Menu_Principal$GWDBTN_Menu_Niveaux(GWDFIFIA_Menu_Principal menuPrincipal)
 	{
-		this.menuPrincipal=menuPrincipal;
 		super();
+		this.menuPrincipal=menuPrincipal;
 	}
 	public void activerEcoute()
 	{
@@ -33,28 +33,28 @@ class GWDFIFIA_Menu_Principal$GWDBTN_Menu_Niveaux extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		GWDPe_RIS_Mobile.getContexte();
+		GWDPe_RIS_Mobile.getInstance();
 		if (GWDPe_RIS_Mobile.vWD_gbParamXML_AppActive.opEgal(false))
 		{
 			return;
 		}
 		// Reset the colors of the menu group, then highlight this option
-		menuPrincipal.mWD_GR_BTN_MenuOptions.setProp(EWDPropriete.PROP_COULEURFOND, GWDPe_RIS_Mobile.getContexte().vWD_gMenuOptionCoulFond);
-		menuPrincipal.mWD_GR_BTN_MenuOptions.setProp(EWDPropriete.PROP_COULEUR, GWDPe_RIS_Mobile.getContexte().vWD_gMenuOptionCoulTexte);
+		menuPrincipal.mWD_GR_BTN_MenuOptions.setProp(EWDPropriete.PROP_COULEURFOND, GWDPe_RIS_Mobile.getInstance().vWD_gMenuOptionCoulFond);
+		menuPrincipal.mWD_GR_BTN_MenuOptions.setProp(EWDPropriete.PROP_COULEUR, GWDPe_RIS_Mobile.getInstance().vWD_gMenuOptionCoulTexte);
 		// This button is itself in the group reset above, so its highlight must come after that
 		// reset or the reset would erase it.
-		WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND, GWDPe_RIS_Mobile.getContexte().vWD_gMenuOptionEnCoursCoulFond);
-		WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, GWDPe_RIS_Mobile.getContexte().vWD_gMenuOptionEnCoursCoulTexte);
+		WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND, GWDPe_RIS_Mobile.getInstance().vWD_gMenuOptionEnCoursCoulFond);
+		WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, GWDPe_RIS_Mobile.getInstance().vWD_gMenuOptionEnCoursCoulTexte);
 		at.a(new WDEntier4(-1));
 		// The title copies the label in the current language, leading spaces included.
-		GWDPe_RIS_Mobile.getContexte().vWD_gsTitreFenetre.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE));
-		q.a(GWDPe_RIS_Mobile.getContexte().getFenetreInterne().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getContexte().mWD_FIA_NiveauxEau);
+		GWDPe_RIS_Mobile.getInstance().vWD_gsTitreFenetre.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE));
+		q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_NiveauxEau);
 		p.a(0, false);
 	}
 	public void init()
 	{
 		super.init();
-		GWDPe_RIS_Mobile.getContexte();
+		GWDPe_RIS_Mobile.getInstance();
 		// This is the same flag the click handler tests. When it is false, the button's state is
 		// set to 4 instead of staying at the initial state 0.
 		if (GWDPe_RIS_Mobile.vWD_gbParamXML_AppActive.opEgal(false))

@@ -48,7 +48,7 @@ class GWDFIFIA_Menu_Principal$GWDBTN_Menu_NousConcater extends WDBouton
     // The window title takes this button's label in the active language, leading spaces included.
     GWDPe_RIS_Mobile.getInstance().vWD_gsTitreFenetre.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE));
     // Show the chosen internal window in the main window's internal window field
-    q.a(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_NousContacter);
+    q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_NousContacter);
     p.a(0, false);
   }
   

@@ -52,7 +52,7 @@ class GWDFIFIA_Menu_Principal$GWDBTN_Menu_Trafic extends WDBouton
     // The window title takes this button's label in the active language, leading spaces included.
     GWDPe_RIS_Mobile.getInstance().vWD_gsTitreFenetre.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE));
     // Show the chosen internal window in the main window's internal window field
-    q.a(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Trafic);
+    q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Trafic);
     p.a(0, false);
   }
   

@@ -40,7 +40,7 @@ class GWDFIFIA_Mouillage$GWDBTN_Retour extends WDBouton {
       // project-wide value no longer names this window once the intro is shown.
       GWDPe_RIS_Mobile.vWD_gsNomFI_Affiche.setValeur("");
       // Retour à la fenêtre interne d'introduction
-      q.a(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
+      q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
    }
 
    public void initialiserObjet() {

@@ -46,7 +46,7 @@ class GWDFIFIA_Mouillage$GWDTABLE_M extends WDTable
 			if (mouillage.vWD_gnNumTimer_Mouillage.getBoolean()) {
 				aq.a(mouillage.vWD_gnNumTimer_Mouillage.getInt());
 			}
-			GWDPe_RIS_Mobile.a();
+			GWDPe_RIS_Mobile.getInstance();
 			GWDPe_RIS_Mobile.vWD_gdhDH_Derniere_Actu_NiveauxEau.setValeur(e.f());
 			at.a(new WDEntier4(-2));
 			GWDCPERIS_ProceduresGlobales.fWD_procWS_GetNineauxEau();

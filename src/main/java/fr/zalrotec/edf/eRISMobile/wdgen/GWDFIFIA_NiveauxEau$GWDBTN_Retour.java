@@ -32,12 +32,12 @@ class GWDFIFIA_NiveauxEau$GWDBTN_Retour
 	 */
     {
       GWDCPERIS_ProceduresGlobales.fWD_trace((new WDChaineU("Arrêt du timer local d'actualisation de la fenêtre.")));
-      fr.pcsoft.wdjava.b.aq.a(fenetreParente.vWD_gnNumTimer_NiveauxEau.getInt());
+      fr.pcsoft.wdjava.api.aq.a(fenetreParente.vWD_gnNumTimer_NiveauxEau.getInt());
 }
     GWDPe_RIS_Mobile.getInstance();
     GWDPe_RIS_Mobile.vWD_gsNomFI_Affiche.setValeur("");
     // Retour à la fenêtre interne d'introduction
-    fr.pcsoft.wdjava.b.q.a( GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_CFI_ChampFenetreInterne,GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
+    fr.pcsoft.wdjava.api.q.a( GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne,GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
 }
   
   @Override

@@ -31,7 +31,7 @@ class GWDFIFIA_NiveauxEau$GWDCOMBO_Combo
     z.a( this,  fr.pcsoft.wdjava.core.context.WDContexte.compact(""));
     z. a( this, new int[] {});
     fenetreParente.vWD_gnNumListeEchelle.setValeur(2);
-    GWDPe_RIS_Mobile.getInstance().getFenetreEchelles().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN,fenetreParente.vWD_gnNumListeEchelle);
+    GWDPe_RIS_Mobile.getInstance().getFIA_NiveauxEau().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN,fenetreParente.vWD_gnNumListeEchelle);
 }
   
   @Override
@@ -111,27 +111,27 @@ WDObjet valeur = this.getValeur();
 if (valeur.opEgal(1))
 {
   fenetreParente.vWD_gnNumListeEchelle.setValeur(1);
-  GWDPe_RIS_Mobile.getInstance().getFenetreEchelles().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN,fenetreParente.vWD_gnNumListeEchelle);
+  GWDPe_RIS_Mobile.getInstance().getFIA_NiveauxEau().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN,fenetreParente.vWD_gnNumListeEchelle);
 }
  else if (valeur.opEgal(2))
 {
   fenetreParente.vWD_gnNumListeEchelle.setValeur(2);
-  GWDPe_RIS_Mobile.getInstance().getFenetreEchelles().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN,fenetreParente.vWD_gnNumListeEchelle);
+  GWDPe_RIS_Mobile.getInstance().getFIA_NiveauxEau().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN,fenetreParente.vWD_gnNumListeEchelle);
 }
 if (fenetreParente.vWD_gnNumTimer_NiveauxEau.getBoolean())
 {
-  fr.pcsoft.wdjava.b.aq.a(fenetreParente.vWD_gnNumTimer_NiveauxEau.getInt());
+  fr.pcsoft.wdjava.api.aq.a(fenetreParente.vWD_gnNumTimer_NiveauxEau.getInt());
 }
   GWDPe_RIS_Mobile.getInstance();
   GWDPe_RIS_Mobile.vWD_gsNomFI_Affiche.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact(""));
-  fr.pcsoft.wdjava.b.al.c(fenetreParente.mWD_TABLE_NiveauxEau_1);
-  fr.pcsoft.wdjava.b.al.c(fenetreParente.mWD_TABLE_NiveauxEau_2);
+  fr.pcsoft.wdjava.api.al.c(fenetreParente.mWD_TABLE_NiveauxEau_1);
+  fr.pcsoft.wdjava.api.al.c(fenetreParente.mWD_TABLE_NiveauxEau_2);
   fenetreParente.fWD_actualise_FIA_NiveauxEau( );
   // Relance du timer d'actualisation de la fenêtre
-  fenetreParente.vWD_gnNumTimer_NiveauxEau.setValeur(fr.pcsoft.wdjava.b.aq.a(new WDChaineU("FIA_NiveauxEau.Actualise_FIA_NiveauxEau"),new WDEntier4(1000)));
-  if (! fenetreParente. vWD_gnNumTimer_NiveauxEau.getBoolean()&& fr.pcsoft.wdjava.b.at.h().getBoolean())
+  fenetreParente.vWD_gnNumTimer_NiveauxEau.setValeur(fr.pcsoft.wdjava.api.aq.a(new WDChaineU("FIA_NiveauxEau.Actualise_FIA_NiveauxEau"),new WDEntier4(1000)));
+  if (! fenetreParente. vWD_gnNumTimer_NiveauxEau.getBoolean()&& fr.pcsoft.wdjava.api.at.h().getBoolean())
   {
-  	fr.pcsoft.wdjava.b.i.b( fr.pcsoft.wdjava.core.context.WDContexte.compact(""));
+  	fr.pcsoft.wdjava.api.i.b( fr.pcsoft.wdjava.core.context.WDContexte.compact(""));
   }
   }
 }

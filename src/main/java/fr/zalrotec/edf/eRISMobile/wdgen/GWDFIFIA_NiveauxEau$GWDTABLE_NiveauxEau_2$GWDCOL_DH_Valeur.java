@@ -35,7 +35,7 @@ class GWDFIFIA_NiveauxEau$GWDTABLE_NiveauxEau_2$GWDCOL_DH_Valeur extends WDColon
     public void initialiserObjet()
     {
         super.initialiserObjet();
-        super.setFenetreInterne(table.enclosingWindow.getWDFenetreInterneThis());
+        super.setFenetreInterne(table.fenetre.getWDFenetreInterneThis());
         super.setQuid(2971144418806746566L);
         super.setNom("COL_DH_Valeur");
         super.setType(20001);

@@ -35,7 +35,7 @@ class GWDFIFIA_NiveauxEau$GWDTABLE_NiveauxEau_2$GWDCOL_Debit extends WDColonneTe
     public void initialiserObjet()
     {
         super.initialiserObjet();
-        super.setFenetreInterne(table.enclosingWindow.getWDFenetreInterneThis());
+        super.setFenetreInterne(table.fenetre.getWDFenetreInterneThis());
         super.setQuid(2971144418807074246L);
         super.setNom("COL_D\351bit");
         super.setType(20001);

@@ -26,7 +26,7 @@ class GWDFIFIA_NiveauxEau$GWDTABLE_NiveauxEau_2$GWDCOL_Image extends WDColonneIm
     public void initialiserObjet()
     {
         super.initialiserObjet();
-        super.setFenetreInterne(table.enclosingWindow.getWDFenetreInterneThis());
+        super.setFenetreInterne(table.fenetre.getWDFenetreInterneThis());
         super.setQuid(2971144418807205318L);
         super.setNom("COL_Image");
         super.setType(8);

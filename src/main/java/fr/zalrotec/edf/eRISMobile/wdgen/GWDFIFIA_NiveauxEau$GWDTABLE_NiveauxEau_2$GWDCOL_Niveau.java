@@ -35,7 +35,7 @@ class GWDFIFIA_NiveauxEau$GWDTABLE_NiveauxEau_2$GWDCOL_Niveau extends WDColonneT
     public void initialiserObjet()
     {
         super.initialiserObjet();
-        super.setFenetreInterne(table.enclosingWindow.getWDFenetreInterneThis());
+        super.setFenetreInterne(table.fenetre.getWDFenetreInterneThis());
         super.setQuid(2971144418807008710L);
         super.setNom("COL_Niveau");
         super.setType(20001);

@@ -258,7 +258,7 @@ WDIndirection.get(
 
 WDIndirection.get(
 		new WDChaineU(WDContexte.compact("")).opPlus(vWD_gnNumListeEchelle).getString(),4).
-		get(vWD_iIndiceSuite).get("COL_Image").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_Tendence_Stable);
+		get(vWD_iIndiceSuite).get("COL_Image").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Tendence_Stable);
 }
 else if (vWD_rl_Ecart.opInf(0)) 
 {
@@ -267,7 +267,7 @@ WDIndirection.get(
 		get(vWD_iIndiceSuite).get("COL_Niveau").setValeur(ag.a(ab.a(PARCOURS_1.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_niveauEau,0)).opPlus(" ").opPlus("( ").opPlus(ab.c(vWD_rl_Ecart)).opPlus(" )").opPlus(vWD_sh_Tendence_Prct));
 WDIndirection.get(
 		new WDChaineU(WDContexte.compact("")).opPlus(vWD_gnNumListeEchelle).getString(),4).
-		get(vWD_iIndiceSuite).get("COL_Image").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_Tendence_Baisse);
+		get(vWD_iIndiceSuite).get("COL_Image").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Tendence_Baisse);
 }
 else if (vWD_rl_Ecart.opEgal(0)) 
 {
@@ -276,7 +276,7 @@ WDIndirection.get(
 		get(vWD_iIndiceSuite).get("COL_Niveau").setValeur(ag.a(ab.a(PARCOURS_1.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_niveauEau,0)).opPlus(" ").opPlus(WDContexte.compact("")).opPlus(vWD_sh_Tendence_Prct));
 WDIndirection.get(
 		new WDChaineU(WDContexte.compact("")).opPlus(vWD_gnNumListeEchelle).getString(),4).
-		get(vWD_iIndiceSuite).get("COL_Image").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_Tendence_Stable);
+		get(vWD_iIndiceSuite).get("COL_Image").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Tendence_Stable);
 }
 else if (vWD_rl_Ecart.opSup(0)) 
 {
@@ -285,7 +285,7 @@ WDIndirection.get(
 		get(vWD_iIndiceSuite).get("COL_Niveau").setValeur(ag.a(ab.a(PARCOURS_1.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_niveauEau,0)).opPlus(" ").opPlus(WDContexte.compact("")).opPlus(ab.c(vWD_rl_Ecart)).opPlus(" )").opPlus(vWD_sh_Tendence_Prct));
 WDIndirection.get(
 		new WDChaineU(WDContexte.compact("")).opPlus(vWD_gnNumListeEchelle).getString(),4).
-		get(vWD_iIndiceSuite).get("COL_Image").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_Tendence_Hausse);
+		get(vWD_iIndiceSuite).get("COL_Image").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_Tendence_Hausse);
 }
 }
 else

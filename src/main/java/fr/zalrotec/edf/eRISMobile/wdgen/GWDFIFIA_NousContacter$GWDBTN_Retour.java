@@ -41,7 +41,7 @@ GWDCPERIS_ProceduresGlobales.fWD_trace( new WDChaineU(WDContexte.compact("5BCDA9
 GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Affiche.setValeur( "");
 
 // Retour à la fenêtre interne d'introduction
-q.a( GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_CFI_ChampFenetreInterne,  GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
+q.a( GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne,  GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
  }
 
 public void initialiserObjet()

@@ -29,7 +29,7 @@ class GWDFIFIA_Param$GWDBTN_Retour extends WDBouton {
 		GWDCPERIS_ProceduresGlobales.fWD_trace((new WDChaineU(WDContexte.compact(""))).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM)));
 	GWDPe_RIS_Mobile.getInstance();
 	GWDPe_RIS_Mobile.vWD_gsNomFI_Affiche.setValeur("");
-	q.a(GWDPe_RIS_Mobile.getInstance().getMainWindow().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
+	q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
 	}
 
 	@Override

@@ -213,7 +213,7 @@ extends WDTable
       if (this.m_fiReferent.vWD_gnNumTimer_Trafic.getBoolean()) {
         aq.a(this.m_fiReferent.vWD_gnNumTimer_Trafic.getInt());
       }
-      GWDPe_RIS_Mobile.a();
+      GWDPe_RIS_Mobile.getInstance();
       GWDPe_RIS_Mobile.vWD_gdhDH_Derniere_Actu_Trafic.setValeur(e.f());
       at.a(new WDEntier4(-2));
       GWDCPERIS_ProceduresGlobales.fWD_procWS_GetTrafic();

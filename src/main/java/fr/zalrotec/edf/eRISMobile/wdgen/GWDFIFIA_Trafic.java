@@ -26,13 +26,13 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class GWDFIFIA_Trafic extends WDFenetreInterne {
    public WDObjet vWD_gnNumTimer_Trafic = WDVarNonAllouee.ref;
 
-   public GWDBTN_Retour mWD_BTN_Retour;
+   public GWDFIFIA_Trafic$GWDBTN_Retour mWD_BTN_Retour;
 
-   public GWDTABLE_TraficEcluses mWD_TABLE_TraficEcluses;
+   public GWDFIFIA_Trafic$GWDTABLE_TraficEcluses mWD_TABLE_TraficEcluses;
 
-   public GWDLIB_DateHeure_Actualisation mWD_LIB_DateHeure_Actualisation;
+   public GWDFIFIA_Trafic$GWDLIB_DateHeure_Actualisation mWD_LIB_DateHeure_Actualisation;
 
-   public GWDLIB_SansNom1 mWD_LIB_SansNom1;
+   public GWDFIFIA_Trafic$GWDLIB_SansNom1 mWD_LIB_SansNom1;
 
    public WDGroupe mWD_GR_AidePicto;
 
@@ -43,10 +43,10 @@ public class GWDFIFIA_Trafic extends WDFenetreInterne {
    @Override
    protected void creerChamps() {
       mWD_GR_AidePicto = new WDGroupe();
-      mWD_TABLE_TraficEcluses = new GWDTABLE_TraficEcluses(this);
-      mWD_LIB_DateHeure_Actualisation = new GWDLIB_DateHeure_Actualisation(this);
-      mWD_BTN_Retour = new GWDBTN_Retour(this);
-      mWD_LIB_SansNom1 = new GWDLIB_SansNom1(this);
+      mWD_TABLE_TraficEcluses = new GWDFIFIA_Trafic$GWDTABLE_TraficEcluses(this);
+      mWD_LIB_DateHeure_Actualisation = new GWDFIFIA_Trafic$GWDLIB_DateHeure_Actualisation(this);
+      mWD_BTN_Retour = new GWDFIFIA_Trafic$GWDBTN_Retour(this);
+      mWD_LIB_SansNom1 = new GWDFIFIA_Trafic$GWDLIB_SansNom1(this);
    }
 
    @Override
@@ -170,21 +170,21 @@ public class GWDFIFIA_Trafic extends WDFenetreInterne {
 
                                  vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_dureeAttenteAvalant);
                                  if (vWD_nPalier.opEgal(1)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficAvalantVert_FR);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantVert_FR);
                                  } else if (vWD_nPalier.opEgal(2)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficAvalantOrange_FR);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantOrange_FR);
                                  } else if (vWD_nPalier.opEgal(3)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficAvalantRouge_FR);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantRouge_FR);
                                  }
                                  mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_TempsDePassage_Montant").setValeur(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_dureeAttenteMontant.opPlus(WDContexte.compact("") ));
 
                                  vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_dureeAttenteMontant);
                                  if (vWD_nPalier.opEgal(1)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficMontantVert_FR);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantVert_FR);
                                  } else if (vWD_nPalier.opEgal(2)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficMontantOrange_FR);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantOrange_FR);
                                  } else if (vWD_nPalier.opEgal(3)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficMontantRouge_FR);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantRouge_FR);
                                  }
 
                               } else if (vWD_nLangue.opEgal(1)) {
@@ -194,22 +194,22 @@ public class GWDFIFIA_Trafic extends WDFenetreInterne {
 
                                  vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_dureeAttenteAvalant);
                                  if (vWD_nPalier.opEgal(1)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficAvalantVert_DE);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantVert_DE);
                                  } else if (vWD_nPalier.opEgal(2)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficAvalantOrange_DE);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantOrange_DE);
                                  } else if (vWD_nPalier.opEgal(3)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficAvalantRouge_DE);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantRouge_DE);
                                  }
                                  
                                  mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_TempsDePassage_Montant").setValeur(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_dureeAttenteMontant.opPlus(WDContexte.compact("") ));
 
                                  vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_dureeAttenteMontant);
                                  if (vWD_nPalier.opEgal(1)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficMontantVert_DE);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantVert_DE);
                                  } else if (vWD_nPalier.opEgal(2)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficMontantOrange_DE);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantOrange_DE);
                                  } else if (vWD_nPalier.opEgal(3)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficMontantRouge_DE);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantRouge_DE);
                                  }
                               } else if (vWD_nLangue.opEgal(3)) {
                                  mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_NomEcluse").setValeur(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_nomEcluseEN.opPlus("\r\n").opPlus(((GWDC_STInformationsEclusesEtSas) GWDPe_RIS_Mobile.getInstance().vWD_TABSTInformationsEclusesEtSas.get(vWD_nSas).checkType(GWDC_STInformationsEclusesEtSas.class)).mWD_nomVoieNavigableEN).opPlus("\r\n").opPlus(vWD_sdateTrafic));
@@ -218,22 +218,22 @@ public class GWDFIFIA_Trafic extends WDFenetreInterne {
 
                                  vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_dureeAttenteAvalant);
                                  if (vWD_nPalier.opEgal(1)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficAvalantVert_EN);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantVert_EN);
                                  } else if (vWD_nPalier.opEgal(2)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficAvalantOrange_EN);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantOrange_EN);
                                  } else if (vWD_nPalier.opEgal(3)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficAvalantRouge_EN);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantRouge_EN);
                                  }
 
                                  mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_TempsDePassage_Montant").setValeur(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_dureeAttenteMontant.opPlus(WDContexte.compact("") ));
 
                                  vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_dureeAttenteMontant);
                                  if (vWD_nPalier.opEgal(1)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficMontantVert_EN);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantVert_EN);
                                  } else if (vWD_nPalier.opEgal(2)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficMontantOrange_EN);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantOrange_EN);
                                  } else if (vWD_nPalier.opEgal(3)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficMontantRouge_EN);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantRouge_EN);
                                  }
 
                               } else if (vWD_nLangue.opEgal(12)) {
@@ -243,22 +243,22 @@ public class GWDFIFIA_Trafic extends WDFenetreInterne {
 
                                  vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_dureeAttenteAvalant);
                                  if (vWD_nPalier.opEgal(1)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficAvalantVert_NL);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantVert_NL);
                                  } else if (vWD_nPalier.opEgal(2)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficAvalantOrange_NL);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantOrange_NL);
                                  } else if (vWD_nPalier.opEgal(3)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficAvalantRouge_NL);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Avalant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficAvalantRouge_NL);
                                  }
 
                                  mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_TempsDePassage_Montant").setValeur(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_dureeAttenteMontant.opPlus(WDContexte.compact("") ));
 
                                  vWD_nPalier = GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_dureeAttenteMontant);
                                  if (vWD_nPalier.opEgal(1)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficMontantVert_NL);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantVert_NL);
                                  } else if (vWD_nPalier.opEgal(2)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficMontantOrange_NL);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantOrange_NL);
                                  } else if (vWD_nPalier.opEgal(3)) {
-                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreImages().mWD_IMG_TraficMontantRouge_NL);
+                                    mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_Image_Montant").setValeur(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_TraficMontantRouge_NL);
                                  }
                               }
 

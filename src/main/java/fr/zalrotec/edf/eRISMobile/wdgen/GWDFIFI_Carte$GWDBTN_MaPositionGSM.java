@@ -38,7 +38,7 @@ class GWDFIFI_Carte$GWDBTN_MaPositionGSM extends WDBouton {
         // centre the map on the current GPS position
         GWDFIFI_Carte$GWDCARTE carteAffichee = carte.mWD_CARTE;
         // The global position is read only after ensureInitialized has run.
-        GWDPe_RIS_Mobile.ensureInitialized();
+        GWDPe_RIS_Mobile.getInstance();
         b.a(carteAffichee, GWDPe_RIS_Mobile.vWD_gMaPositionGPS);
         
         }
@@ -48,12 +48,12 @@ class GWDFIFI_Carte$GWDBTN_MaPositionGSM extends WDBouton {
         super.init();
         
         // Each read of a GWDPe_RIS_Mobile field is preceded by ensureInitialized.
-        GWDPe_RIS_Mobile.ensureInitialized();
+        GWDPe_RIS_Mobile.getInstance();
         // The button is shown only when both conditions hold: the display flag is true and
         // vWD_gn_EtatGPS equals 1. Otherwise it keeps its hidden initial state.
         if (GWDPe_RIS_Mobile.vWD_gbPOI_Afficher_MaPositionGPS.opEgal(true)){
         
-        GWDPe_RIS_Mobile.ensureInitialized();
+        GWDPe_RIS_Mobile.getInstance();
         if (GWDPe_RIS_Mobile.vWD_gn_EtatGPS.opEgal(1)){
         WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE,true);
         

@@ -27,7 +27,7 @@ class GWDFIFI_Carte$GWDBTN_Param
 		super.clicSurBoutonGauche();
 		// Toggles between plan 10, the map parameters page, and the plan shown before it. Any plan
 		// other than 10 switches to 10, and plan 10 switches back.
-		if(GWDPe_RIS_Mobile.getInstance().getFenetreCarte().getProp(EWDPropriete.PROP_PLAN).opDiff(10))
+		if(GWDPe_RIS_Mobile.getInstance().getFI_Carte().getProp(EWDPropriete.PROP_PLAN).opDiff(10))
 		{
 			// The marker is deselected and the map is resized only when vWD_gbCarteAgrandie is
 			// false. The map is therefore enlarged before the parameters page is shown, and is
@@ -40,15 +40,15 @@ class GWDFIFI_Carte$GWDBTN_Param
 			// The current plan must be saved before plan 10 is set, otherwise the else branch
 			// restores an old value. For example, if plan 2 is showing, 2 is stored and plan 10 is
 			// displayed. The next click shows plan 2 again.
-			carte.vWD_gnAncienPlanAffiche.setValeur(GWDPe_RIS_Mobile.getInstance().getFenetreCarte().getProp(EWDPropriete.PROP_PLAN));
+			carte.vWD_gnAncienPlanAffiche.setValeur(GWDPe_RIS_Mobile.getInstance().getFI_Carte().getProp(EWDPropriete.PROP_PLAN));
 			// Afficher le plan de la page de Paramètres carte
-			GWDPe_RIS_Mobile.getInstance().getFenetreCarte().setProp(EWDPropriete.PROP_PLAN, 10);
+			GWDPe_RIS_Mobile.getInstance().getFI_Carte().setProp(EWDPropriete.PROP_PLAN, 10);
 		}
 		else
 		{
-			if(GWDPe_RIS_Mobile.getInstance().getFenetreCarte().getProp(EWDPropriete.PROP_PLAN).opEgal(10))
+			if(GWDPe_RIS_Mobile.getInstance().getFI_Carte().getProp(EWDPropriete.PROP_PLAN).opEgal(10))
 			{
-				GWDPe_RIS_Mobile.getInstance().getFenetreCarte().setProp(EWDPropriete.PROP_PLAN, carte.vWD_gnAncienPlanAffiche);
+				GWDPe_RIS_Mobile.getInstance().getFI_Carte().setProp(EWDPropriete.PROP_PLAN, carte.vWD_gnAncienPlanAffiche);
 			}
 		}
 	}

@@ -57,7 +57,7 @@ class GWDFIFI_Carte$GWDBTN_Retour
 		// field and mWD_FIA_Intro are passed to q.a. As a result, nothing reads the map as still
 		// displayed.
 		GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Affiche.setValeur("");
-		q.a(GWDPe_RIS_Mobile.getInstance().getFenetrePrincipale().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
+		q.a(GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_CFI_ChampFenetreInterne, GWDPe_RIS_Mobile.getInstance().mWD_FIA_Intro);
 	}
 	@Override
 	public void initialiserObjet()

@@ -1,11 +1,11 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * First static row of the menu zone. It holds the title label, then a separator.
  */
-class GWDFIFI_Carte$GWDZM_Menu$GWDZM_Menu_Ligne1 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFIFI_Carte$GWDZM_Menu$GWDZM_Menu_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFIFI_Carte$GWDZM_Menu	menu;
 

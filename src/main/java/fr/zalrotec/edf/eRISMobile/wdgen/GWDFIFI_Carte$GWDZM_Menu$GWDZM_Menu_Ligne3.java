@@ -1,11 +1,11 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Third row: LIB_Config_Ecluses, IMG_logoEcluse and INT_POI_Ecluses, added in that order.
  */
-class GWDFIFI_Carte$GWDZM_Menu$GWDZM_Menu_Ligne3 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFIFI_Carte$GWDZM_Menu$GWDZM_Menu_Ligne3 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFIFI_Carte$GWDZM_Menu	menu;
 

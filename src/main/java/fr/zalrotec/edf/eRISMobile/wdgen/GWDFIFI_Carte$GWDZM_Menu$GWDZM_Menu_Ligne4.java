@@ -1,11 +1,11 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Fourth row: LIB_Config_NiveauxEeau, IMG_logoEchelle and INT_POI_Echelles, added in that order.
  */
-class GWDFIFI_Carte$GWDZM_Menu$GWDZM_Menu_Ligne4 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFIFI_Carte$GWDZM_Menu$GWDZM_Menu_Ligne4 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFIFI_Carte$GWDZM_Menu	menu;
 

@@ -1,12 +1,12 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Fifth row. Unlike rows 2 to 4, the INT_POI field is added first, and a fourth field, IMG_Sep_3,
  * closes the row.
  */
-class GWDFIFI_Carte$GWDZM_Menu$GWDZM_Menu_Ligne5 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFIFI_Carte$GWDZM_Menu$GWDZM_Menu_Ligne5 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFIFI_Carte$GWDZM_Menu	menu;
 

@@ -1,12 +1,12 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Sixth row: INT_POI_Stationnements, the Amarrages label and its logo. The INT_POI field comes
  * first, as in row 5.
  */
-class GWDFIFI_Carte$GWDZM_Menu$GWDZM_Menu_Ligne6 extends WDZoneMultiligne$LigneZMLStatique
+class GWDFIFI_Carte$GWDZM_Menu$GWDZM_Menu_Ligne6 extends WDZoneMultiligne.LigneZMLStatique
 {
 	final GWDFIFI_Carte$GWDZM_Menu	menu;
 

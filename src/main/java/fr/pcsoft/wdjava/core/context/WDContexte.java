@@ -1,5 +1,9 @@
 package fr.pcsoft.wdjava.core.context;
 
+import fr.pcsoft.wdjava.core.exception.WDException;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.g_2;
+
 /** The execution context of the generated code. */
 public final class WDContexte
 {
@@ -14,5 +18,26 @@ public final class WDContexte
 	public static String compact(String texte)
 	{
 		return texte;
+	}
+
+	/** MoiMême: the control (or window) whose code is running. */
+	public static g_2 getMoiMeme()
+	{
+		g_2 element = WDAppelContexte.getContexte().getElementCourant();
+		if (element == null)
+			throw new WDException("MoiMême is used outside the code of a control");
+		return element;
+	}
+
+	/** MaFenêtre: the window (or internal window) whose code is running. */
+	public static g_2 getMaFenetre()
+	{
+		return getMoiMeme().getFenetre();
+	}
+
+	/** The internal window of that name while it is shown, null otherwise. */
+	public static WDFenetreInterne getFenetreInterne(String nom)
+	{
+		return WDFenetreInterne.getFenetreChargee(nom);
 	}
 }

@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+/** An edit control on several lines. */
+public class WDChampSaisieMultiLigne extends WDChampSaisieSimple
+{
+}

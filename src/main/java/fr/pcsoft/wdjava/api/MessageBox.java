@@ -6,11 +6,11 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class MessageBox {
   public static WDEntier4 showQuestion(WDObjet pmessage, String[] pboutonsPerso) {
-    WDContexte pcontexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(encodedMessages[7], 4);
+    WDContexte pcontexte = fr.pcsoft.wdjava.core.context.WDAppelContexte.entrer(encodedMessages[7], 4);
     try {
       if (pmessage.isNumerique()) {
         String tBoutonsPerso[] = null;
-        String pTexte = pboutonsPerso[0];
+        String pTexte = pboutonsPerso.length > 0 ? pboutonsPerso[0] : "";
         if(pboutonsPerso.length>1) {
           tBoutonsPerso = new String[pboutonsPerso.length - 1];
           System.arraycopy(pboutonsPerso, 1, tBoutonsPerso, 0, tBoutonsPerso.length);
@@ -57,7 +57,7 @@ public class MessageBox {
 
   private static char[] toXorChars(String s) {
   	char[] array = s.toCharArray();
-    if (array.length < 2) {
+    if (array.length == 1) {
     	array[0] ^= 0x20;
     }
     return array;
@@ -68,7 +68,7 @@ public class MessageBox {
   }
 
   public static void showMessage(String pmessage, String[] preferences) {
-    WDContexte pcontexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(encodedMessages[8], 4);
+    WDContexte pcontexte = fr.pcsoft.wdjava.core.context.WDAppelContexte.entrer(encodedMessages[8], 4);
 
     try {
       fr.pcsoft.wdjava.ui.dialogue.DialogueManager.getInstance().show(0, pmessage, preferences, 0);
@@ -82,7 +82,7 @@ public class MessageBox {
   }
 
   public static void showError(String pchaineAffichee, String[] pparametreWL) {
-    WDContexte pcontexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(encodedMessages[2], 4);
+    WDContexte pcontexte = fr.pcsoft.wdjava.core.context.WDAppelContexte.entrer(encodedMessages[2], 4);
 
     try {
       fr.pcsoft.wdjava.ui.dialogue.DialogueManager.getInstance().show(1, pchaineAffichee, pparametreWL, 0);

@@ -125,13 +125,12 @@ public abstract class WDObjet implements Cloneable
 		}
 	}
 
+	/** The value as an object of that class, null when it is not one. */
 	@SuppressWarnings("unchecked")
 	public <T> T checkType(Class<T> classe)
 	{
 		WDObjet valeur = getValeur();
-		if (classe.isInstance(valeur))
-			return (T) valeur;
-		throw new WDException("A " + valeur.getNomType() + " is not a " + classe.getSimpleName());
+		return classe.isInstance(valeur) ? (T) valeur : null;
 	}
 
 	// ---- element and member access ----------------------------------------------------------

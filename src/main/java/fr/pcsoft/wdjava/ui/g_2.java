@@ -55,6 +55,7 @@ public abstract class g_2 extends WDObjet
 	protected WDGroupe m_groupe;
 	protected WDObjet m_valeur = new WDChaineU();
 	protected View m_vue;
+	private Object m_menuContextuel;
 	/** The settings that only describe the element (identifiers, anchoring, animations...). */
 	protected final Map<String, Object[]> m_parametres = new HashMap<>();
 
@@ -231,12 +232,18 @@ public abstract class g_2 extends WDObjet
 
 	public void setMenuContextuel(Object menu)
 	{
-		parametre("MenuContextuel", menu);
+		m_menuContextuel = menu;
+	}
+
+	/** Its context menu, null when it has the system's. */
+	public Object getMenuContextuel()
+	{
+		return m_menuContextuel;
 	}
 
 	public void setMenuContextuelSysteme()
 	{
-		parametre("MenuContextuel", "systeme");
+		m_menuContextuel = null;
 	}
 
 	public void setLettreAppel(int lettre)

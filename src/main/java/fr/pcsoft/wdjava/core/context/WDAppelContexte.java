@@ -26,6 +26,14 @@ public final class WDAppelContexte
 		return ms_contexte.get();
 	}
 
+	/** Opens a frame for a runtime function (its name, and its kind); close it with its release(). */
+	public static WDContexte entrer(String nom, int type)
+	{
+		WDAppelContexte pile = getContexte();
+		pile.empiler(nom);
+		return new WDContexte(pile);
+	}
+
 	public void empiler(String nom)
 	{
 		empiler(nom, null);

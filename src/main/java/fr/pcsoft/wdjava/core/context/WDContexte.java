@@ -4,11 +4,24 @@ import fr.pcsoft.wdjava.core.exception.WDException;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.g_2;
 
-/** The execution context of the generated code. */
+/**
+ * The execution context of the generated code: what MoiMême and MaFenêtre stand for, the
+ * internal windows shown. An instance is a frame of the call stack, opened by
+ * {@link WDAppelContexte#entrer} and closed by {@link #release()}.
+ */
 public final class WDContexte
 {
-	private WDContexte()
+	private final WDAppelContexte m_pile;
+
+	WDContexte(WDAppelContexte pile)
 	{
+		m_pile = pile;
+	}
+
+	/** Closes the frame. */
+	public void release()
+	{
+		m_pile.depiler();
 	}
 
 	/**

@@ -16,57 +16,69 @@ public class WDInstance extends WDObjet
 		m_objet = objet;
 	}
 
+	/** An object that is its own instance (a geographic position...). */
+	protected WDInstance()
+	{
+		m_objet = null;
+	}
+
 	@Override
 	public WDObjet getValeur()
 	{
-		return m_objet.getValeur();
+		return m_objet == null ? this : m_objet.getValeur();
 	}
 
 	@Override
 	public String getString()
 	{
-		return getValeur().getString();
+		return m_objet == null ? super.getString() : getValeur().getString();
 	}
 
 	@Override
 	public long getLong()
 	{
-		return getValeur().getLong();
+		return m_objet == null ? super.getLong() : getValeur().getLong();
 	}
 
 	@Override
 	public double getDouble()
 	{
-		return getValeur().getDouble();
+		return m_objet == null ? super.getDouble() : getValeur().getDouble();
 	}
 
 	@Override
 	public boolean getBoolean()
 	{
-		return getValeur().getBoolean();
+		return m_objet == null ? super.getBoolean() : getValeur().getBoolean();
 	}
 
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
-		m_objet.setValeur(valeur);
+		if (m_objet == null)
+			super.setValeur(valeur);
+		else
+			getValeur().setValeur(valeur);
 	}
 
 	@Override
 	public WDObjet get(String nom)
 	{
-		return getValeur().get(nom);
+		return m_objet == null ? super.get(nom) : getValeur().get(nom);
 	}
 
 	@Override
 	public WDObjet getProp(EWDPropriete propriete)
 	{
-		return getValeur().getProp(propriete);
+		return m_objet == null ? super.getProp(propriete) : getValeur().getProp(propriete);
 	}
 
 	@Override
 	public void setProp(EWDPropriete propriete, WDObjet valeur)
 	{
-		getValeur().setProp(propriete, valeur);
+		if (m_objet == null)
+			super.setProp(propriete, valeur);
+		else
+			getValeur().setProp(propriete, valeur);
 	}
 }

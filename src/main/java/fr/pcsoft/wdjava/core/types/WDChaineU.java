@@ -1,9 +1,10 @@
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.k;
 
-/** A Unicode string variable. */
-public class WDChaineU extends WDObjet
+/** A Unicode string variable. It can also name a procedure. */
+public class WDChaineU extends WDObjet implements k
 {
 	protected String m_valeur;
 

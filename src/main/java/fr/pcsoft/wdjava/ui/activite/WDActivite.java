@@ -21,6 +21,12 @@ public abstract class WDActivite extends Activity
 	/** The window this activity shows. */
 	protected abstract WDFenetre b();
 
+	/** The window it shows. */
+	public WDFenetre getFenetre()
+	{
+		return b();
+	}
+
 	/** The activity in front, the one that windows open from. */
 	public static WDActivite getActiviteCourante()
 	{

@@ -7,6 +7,11 @@ public class WDOptionMenu extends g_2
 {
 	private boolean m_bCochee;
 
+	public WDOptionMenu(boolean actif)
+	{
+		this(actif, true);
+	}
+
 	public WDOptionMenu(boolean actif, boolean visible)
 	{
 		m_nEtat = actif ? ACTIF : GRISE;

@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.exception.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
@@ -178,6 +179,16 @@ public abstract class WDFenetre extends WDFenetreBase
 		if (m_actionBar != null)
 			m_actionBar.installer(activite);
 		majTitre();
+	}
+
+	/** Shows its internal windows again (after a change of language): each one is reloaded. */
+	public void retraduire()
+	{
+		for (fr.pcsoft.wdjava.ui.g_2 champ : getChamps())
+			if (champ instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) champ).getFenetreInterneAffichee() != null)
+				((WDChampFenetreInterne) champ).changerFenetre(((WDChampFenetreInterne) champ).getFenetreInterneAffichee());
+		if (m_slidingMenu != null)
+			m_slidingMenu.recharger();
 	}
 
 	/** Ferme: closes the window and its activity. */

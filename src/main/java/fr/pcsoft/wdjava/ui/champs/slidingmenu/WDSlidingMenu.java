@@ -51,6 +51,16 @@ public class WDSlidingMenu extends g_2
 		fenetreInterne.charger(m_panneau, contexte);
 	}
 
+	/** Shows its internal window again. */
+	public void recharger()
+	{
+		if (m_panneau == null)
+			return;
+		WDFenetreInterne fenetreInterne = WDProjet.getInstanceProjet().getFenetreInterne(m_strFenetreInterne);
+		fenetreInterne.decharger();
+		fenetreInterne.charger(m_panneau, m_panneau.getContext());
+	}
+
 	public boolean isOuvert()
 	{
 		return m_panneau != null && m_panneau.getVisibility() == View.VISIBLE;

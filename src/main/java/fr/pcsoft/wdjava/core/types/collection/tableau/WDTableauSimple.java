@@ -65,6 +65,12 @@ public class WDTableauSimple extends WDObjet
 			m_elements.add(creerElement());
 	}
 
+	/** Removes every element. */
+	public void supprimerTout()
+	{
+		m_elements.clear();
+	}
+
 	public int getNbElements()
 	{
 		return m_elements.size();

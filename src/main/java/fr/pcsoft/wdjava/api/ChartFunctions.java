@@ -216,7 +216,7 @@ public class ChartFunctions implements ChartConstants {
      */
     private static char[] toCharBuffer(String originalString) {
         char[] fromString = originalString.toCharArray();
-        if (fromString.length < 2) {
+        if (fromString.length == 1) {
             fromString[0] = (char) ((int) fromString[0] ^ (int) 'u');
         }
         return fromString;

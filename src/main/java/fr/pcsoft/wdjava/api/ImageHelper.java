@@ -259,7 +259,7 @@ public class ImageHelper {
 
   private static char[] toXorChars(String s) {
   	char[] array = s.toCharArray();
-    if (array.length < 2) {
+    if (array.length == 1) {
     	array[0] ^= 0x7d;
     }
     return array;

@@ -1,19 +1,19 @@
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.Callback;
+import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.ContextStack;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.conversion.TypeCastException;
-import fr.pcsoft.wdjava.core.conversion.TypeConversionException;
+import fr.pcsoft.wdjava.core.exception.ChampAccessException;
+import fr.pcsoft.wdjava.core.exception.ChampTypeException;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.resources.messages.MessageCatalog;
+import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.geo.GeoException;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.carte.MapControl;
-import fr.pcsoft.wdjava.ui.utils.ControlUtils;
+import fr.pcsoft.wdjava.ui.utils.ChampUtils;
 
 public class MapFunctions {
 
@@ -67,7 +67,7 @@ public class MapFunctions {
 
     private static char[] toXorBuffer(String sText) {
         char[] arrText = sText.toCharArray();
-        if (2 > arrText.length) {
+        if (1 == arrText.length) {
             arrText[0] ^= 'L';
         }
         return arrText;
@@ -84,8 +84,8 @@ public class MapFunctions {
      * @param position position à positionner
      * @return WDBooleen faux si erreur
      */
-    public static WDBooleen positionMapWith(WDObjet champ, WDObjet position, Callback callback) {
-        WDContexte contexte = ContextStack.pushWithCode(messages[16], 13);
+    public static WDBooleen positionMapWith(WDObjet champ, WDObjet position, WDCallback callback) {
+        WDContexte contexte = WDAppelContexte.entrer(messages[16], 13);
         try {
             if (false) {
                 throw (GeoException) null;
@@ -110,7 +110,7 @@ public class MapFunctions {
      * @return la position correspondant au point
      */
     public static WDGeoPosition getMapInfo(WDObjet champ, int x, int y) {
-        WDContexte contexte = ContextStack.pushWithCode(messages[10], 13);
+        WDContexte contexte = WDAppelContexte.entrer(messages[10], 13);
         try {
             MapControl compMap = getMapControl(champ);
             return compMap.getInfoXY(x, y);
@@ -124,23 +124,23 @@ public class MapFunctions {
         String[] args = null;
         try {
             if (false) {
-                throw (TypeCastException) null;
+                throw (ChampAccessException) null;
             }
             if (false) {
-                throw (TypeConversionException) null;
+                throw (ChampTypeException) null;
             }
-            return ControlUtils.findControl(champ, MapControl.class);
-        } catch (TypeCastException tce) {
-            args = new String[]{MessageCatalog.getMessage(messages[2], ""), tce.getMessage()};
-        } catch (TypeConversionException tcnv) {
-            args = new String[]{MessageCatalog.getMessage(messages[2], ""), tcnv.formatMessage(1025)};
+            return ChampUtils.getChamp(champ, MapControl.class);
+        } catch (ChampAccessException tce) {
+            args = new String[]{MessageFormatter.format(messages[2], ""), tce.getMessage()};
+        } catch (ChampTypeException tcnv) {
+            args = new String[]{MessageFormatter.format(messages[2], ""), tcnv.getMessageForCode(1025)};
         }
         WDErreurManager.raiseError(args);
         return null;
     }
 
     public static WDBooleen addMarker(WDObjet champ, WDObjet valeur) {
-        WDContexte contexte = ContextStack.pushWithCode(messages[12], 13);
+        WDContexte contexte = WDAppelContexte.entrer(messages[12], 13);
         try {
             MapControl compMap = getMapControl(champ);
             WDGeoPosition position = valeur.checkType(WDGeoPosition.class);
@@ -184,7 +184,7 @@ public class MapFunctions {
      * @return WDBooleen faux si erreur
      */
     public static WDBooleen removeMarker(WDObjet champ, WDObjet valeurOuRow) {
-        WDContexte contexte = ContextStack.pushWithCode(messages[11], 13);
+        WDContexte contexte = WDAppelContexte.entrer(messages[11], 13);
         try {
             MapControl compMap = getMapControl(champ);
             if (valeurOuRow == null) {
@@ -218,7 +218,7 @@ public class MapFunctions {
      * @return WBBooleen faux si erreur
      */
     public static WDBooleen updateMarker(WDObjet champ, WDObjet valeurOrow) {
-        WDContexte contexte = ContextStack.pushWithCode(messages[6], 13);
+        WDContexte contexte = WDAppelContexte.entrer(messages[6], 13);
         try {
             MapControl compMap = getMapControl(champ);
             compMap.modifierMarqueur(toMarker(valeurOrow));

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.ConversionUtils;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.ContextStack;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.DurationUnit;
@@ -13,22 +13,22 @@ import fr.pcsoft.wdjava.geo.location.GeoLocationManager;
 
 public class MapFunctions2 {
     public static void shutdown() {
-        WDContexte pileAppel = ContextStack.pushWithType(mapStrings[2], 1);
+        WDContexte pileAppel = WDAppelContexte.entrer(mapStrings[2], 1);
         try {
             // Arrête le suivi de la position de l'appareil
-            GeoLocationManager.getInstance().requestStopTracking();
+            GeoLocationManager.getInstance().stopTracking();
         } catch (GeoException e) {
-            WDErreurManager.signalError(pileAppel, e.getMessage(), e.getDetail());
+            WDErreurManager.signalError(pileAppel, e.getMessage(), e.getErrorDetails());
         } finally {
             pileAppel.release();
         }
     }
 
     public static void setView(int positionFromCNT, int position) {
-        WDContexte pileAppel = ContextStack.pushWithType(mapStrings[1], 1);
+        WDContexte pileAppel = WDAppelContexte.entrer(mapStrings[1], 1);
         try {
             // Sélectionne le fournisseur de position à utiliser
-            GeoLocationManager.getInstance().requestSelectProvider(positionFromCNT, position);
+            GeoLocationManager.getInstance().selectProvider(positionFromCNT, position);
         } catch (GeoException e) {
             WDErreurManager.signalException(pileAppel, e);
         } finally {
@@ -40,13 +40,13 @@ public class MapFunctions2 {
             WDCallback obj,
             WDObjet value,
             double interval) {
-        WDContexte pileAppel = ContextStack.pushWithType(mapStrings[0], 1);
+        WDContexte pileAppel = WDAppelContexte.entrer(mapStrings[0], 1);
         try {
             // Sans procédure, les mises à jour de position sont arrêtées
             if (obj == null || obj.toString().equals("")) {
-                GeoLocationManager.getInstance().requestStopLocationUpdates();
+                GeoLocationManager.getInstance().clearLocationCallback();
             } else {
-                GeoLocationManager.getInstance().requestStartLocationUpdates(obj,
+                GeoLocationManager.getInstance().startLocationUpdates(obj,
                         ConversionUtils.toDuration(value, DurationUnit.MILLISECOND), interval);
             }
         } catch (GeoException e) {
@@ -61,14 +61,14 @@ public class MapFunctions2 {
     }
 
     public static void removeLayer(WDCallback obj) {
-        WDContexte pileAppel = ContextStack.pushWithType(mapStrings[6], 1);
+        WDContexte pileAppel = WDAppelContexte.entrer(mapStrings[6], 1);
         try {
 
             // Sans procédure, la surveillance de l'état du fournisseur est arrêtée
             if (obj == null || obj.toString().equals("")) {
-                GeoLocationManager.getInstance().requestClearProviderStateChange();
+                GeoLocationManager.getInstance().clearProviderCallback();
             } else {
-                GeoLocationManager.getInstance().requestStartWatchProviderStateChange(obj);
+                GeoLocationManager.getInstance().startProviderMonitoring(obj);
             }
 
         } catch (GeoException e) {
@@ -116,7 +116,7 @@ public class MapFunctions2 {
      */
     private static char[] toCharBuffer(String originalString) {
         char[] fromString = originalString.toCharArray();
-        if (fromString.length < 2) {
+        if (fromString.length == 1) {
             fromString[0] = (char) ((int) fromString[0] ^ (int) 'z');
         }
         return fromString;

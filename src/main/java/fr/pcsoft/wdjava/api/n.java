@@ -22,7 +22,7 @@ public final class n
 	/** EmailOuvreMessagerie: hands the prepared message to the mail application. */
 	public static void a()
 	{
-		String[] destinataires = new String[WDVariableEmail.getNbDestinataire().getInt()];
+		String[] destinataires = new String[Math.min(WDVariableEmail.getNbDestinataire().getInt(), ((fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple) WDVariableEmail.getDestinataire()).getNbElements())];
 		for (int i = 0; i < destinataires.length; i++)
 			destinataires[i] = WDVariableEmail.getDestinataire().get(i + 1).getString();
 		Intent message = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));

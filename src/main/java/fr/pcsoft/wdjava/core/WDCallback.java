@@ -27,7 +27,27 @@ public class WDCallback
 		m_strNom = nom;
 	}
 
-	public String getNom()
+	/** A callback to the procedure a reference names; the number of parameters (-1: as declared) is the procedure's. */
+	public static WDCallback create(WDCallback reference, int nbParametres)
+	{
+		return reference == null ? null : new WDCallback(reference.m_strNom);
+	}
+
+	/** The number of parameters the procedure declares. */
+	public int getParameterCount()
+	{
+		Method methode = resoudre(m_strNom, 0);
+		return methode == null ? 0 : methode.getParameterCount();
+	}
+
+	/** Calls the procedure with these parameters; gives its result. */
+	public WDObjet execute(WDObjet[] parametres)
+	{
+		return appeler(m_strNom, parametres);
+	}
+
+	@Override
+	public String toString()
 	{
 		return m_strNom;
 	}
@@ -50,6 +70,35 @@ public class WDCallback
 
 	public static WDObjet appeler(String nom, WDObjet... parametres)
 	{
+		Object[] cible = new Object[1];
+		Method methode = resoudre(nom, parametres.length, cible);
+		if (methode == null)
+			throw new WDException("The procedure " + nom + " is unknown");
+		Object[] arguments = new Object[methode.getParameterCount()];
+		System.arraycopy(parametres, 0, arguments, 0, Math.min(parametres.length, arguments.length));
+		try {
+			methode.setAccessible(true);
+			Object resultat = methode.invoke(Modifier.isStatic(methode.getModifiers()) ? null : cible[0], arguments);
+			return resultat instanceof WDObjet ? (WDObjet) resultat : new WDVoid(nom);
+		}
+		catch (InvocationTargetException e) {
+			if (e.getCause() instanceof RuntimeException)
+				throw (RuntimeException) e.getCause();
+			throw new WDException("The procedure " + nom + " failed", e.getCause());
+		}
+		catch (IllegalAccessException e) {
+			throw new WDException("The procedure " + nom + " can't be called", e);
+		}
+	}
+
+	private static Method resoudre(String nom, int nbParametres)
+	{
+		return resoudre(nom, nbParametres, new Object[1]);
+	}
+
+	/** The Java method of a procedure, and (in cible[0]) the window it belongs to; null when there is none. */
+	private static Method resoudre(String nom, int nbParametres, Object[] cibleTrouvee)
+	{
 		int point = nom.lastIndexOf('.');
 		String objet = point < 0 ? "" : nom.substring(0, point);
 		String procedure = "fWD_" + minusculeInitiale(WDProjet.sansAccents(nom.substring(point + 1)));
@@ -65,26 +114,8 @@ public class WDCallback
 			cible = projet.getFenetreInterne(objet);
 		if (cible != null)
 			classe = cible.getClass();
-		if (classe == null)
-			throw new WDException("The procedure " + nom + " is unknown");
-		Method methode = trouver(classe, procedure, parametres.length);
-		if (methode == null)
-			throw new WDException("The procedure " + nom + " is unknown");
-		Object[] arguments = new Object[methode.getParameterCount()];
-		System.arraycopy(parametres, 0, arguments, 0, Math.min(parametres.length, arguments.length));
-		try {
-			methode.setAccessible(true);
-			Object resultat = methode.invoke(Modifier.isStatic(methode.getModifiers()) ? null : cible, arguments);
-			return resultat instanceof WDObjet ? (WDObjet) resultat : new WDVoid(nom);
-		}
-		catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException)
-				throw (RuntimeException) e.getCause();
-			throw new WDException("The procedure " + nom + " failed", e.getCause());
-		}
-		catch (IllegalAccessException e) {
-			throw new WDException("The procedure " + nom + " can't be called", e);
-		}
+		cibleTrouvee[0] = cible;
+		return classe == null ? null : trouver(classe, procedure, nbParametres);
 	}
 
 	private static Method trouver(Class<?> classe, String nom, int nbParametres)

@@ -5,13 +5,11 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
-/**
- * The Email structure the code fills before sending: recipients, subject, message. Its number of
- * recipients follows the recipients written.
- */
+/** The Email structure the code fills before sending: recipients and their number, subject, message. */
 public final class WDVariableEmail
 {
 	private static final WDTableauSimple ms_destinataires = new WDTableauSimple(1, new int[]{0}, 16);
+	private static final WDObjet ms_nbDestinataires = new WDEntier4();
 	private static final WDObjet ms_sujet = new WDChaineU();
 	private static final WDObjet ms_message = new WDChaineU();
 
@@ -23,6 +21,7 @@ public final class WDVariableEmail
 	public static void raz()
 	{
 		ms_destinataires.supprimerTout();
+		ms_nbDestinataires.setValeur(0);
 		ms_sujet.setValeur("");
 		ms_message.setValeur("");
 	}
@@ -34,11 +33,7 @@ public final class WDVariableEmail
 
 	public static WDObjet getNbDestinataire()
 	{
-		int n = 0;
-		for (int i = 1; i <= ms_destinataires.getNbElements(); i++)
-			if (!ms_destinataires.get(i).getString().isEmpty())
-				n = i;
-		return new WDEntier4(n);
+		return ms_nbDestinataires;
 	}
 
 	public static WDObjet getSujet()

@@ -43,6 +43,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private final Map<String, WDObjet> m_variables = new LinkedHashMap<>();
 	private final List<String[]> m_fichiers = new ArrayList<>();
 	private final List<WDComposantInterne> m_composants = new ArrayList<>();
+	private final List<ShutdownListener> m_fin = new ArrayList<>();
 	private Context m_contexte;
 	private boolean m_bDemarre;
 	private int[] m_langues = new int[0];
@@ -94,12 +95,36 @@ public abstract class WDProjet implements IWDEnsembleElement
 		trtInitProjet();
 	}
 
-	/** Ends the project: its collections' closing code runs. */
+	/** Ends the project: its collections' closing code runs, then what listens for the end. */
 	public void terminer()
 	{
 		if (m_bDemarre)
 			terminaisonCollections();
 		m_bDemarre = false;
+		for (ShutdownListener ecouteur : m_fin)
+			ecouteur.stop();
+	}
+
+	public void addShutdownListener(ShutdownListener ecouteur)
+	{
+		m_fin.add(ecouteur);
+	}
+
+	/**
+	 * Checks that the application holds these permissions; asks the user for the missing ones,
+	 * and raises an error while one is missing.
+	 */
+	public void requestPermissions(String[] permissions) throws PermissionException
+	{
+		List<String> manquantes = new ArrayList<>();
+		for (String permission : permissions)
+			if (m_contexte.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED)
+				manquantes.add(permission);
+		if (manquantes.isEmpty())
+			return;
+		if (fr.pcsoft.wdjava.ui.activite.WDActivite.getActiviteCourante() != null)
+			fr.pcsoft.wdjava.ui.activite.WDActivite.getActiviteCourante().requestPermissions(manquantes.toArray(new String[0]), 0);
+		throw new PermissionException("Permission not granted: " + manquantes);
 	}
 
 	public Context getContexte()

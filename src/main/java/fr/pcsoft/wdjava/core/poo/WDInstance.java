@@ -10,6 +10,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDInstance extends WDObjet
 {
 	private final WDObjet m_objet;
+	/** A temporary instance, made to hand a value to a procedure. */
+	public boolean temporary;
 
 	public WDInstance(WDObjet objet)
 	{

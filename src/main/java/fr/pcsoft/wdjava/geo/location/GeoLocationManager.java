@@ -7,15 +7,14 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 
-import fr.pcsoft.wdjava.core.ProcedureReference;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.ApplicationManager;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.application.PermissionException;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.log.Logger;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.resources.messages.MessageLoader;
+import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.core.utils.ThreadUtils;
 import fr.pcsoft.wdjava.geo.GeoException;
@@ -50,7 +49,7 @@ public final class GeoLocationManager implements LocationListener {
 
    // Stops all tracking when the application shuts down
    static {
-      ApplicationManager.getInstance().addShutdownListener(new LocationShutdown());
+      WDProjet.getInstanceProjet().addShutdownListener(new LocationShutdown());
    }
 
    private GeoLocationManager() {
@@ -107,7 +106,7 @@ public final class GeoLocationManager implements LocationListener {
 
    private static char[] toChars(String value) {
       char[] array = value.toCharArray();
-      if (array.length < 2) {
+      if (array.length == 1) {
          array[0] = (char) (array[0] ^ 0x69);
       }
 
@@ -116,7 +115,7 @@ public final class GeoLocationManager implements LocationListener {
 
    private LocationManager getLocationManager() {
       if (locationManager == null) {
-         locationManager = (LocationManager) ApplicationManager.getInstance().getSystemService(labels[6]);
+         locationManager = (LocationManager) WDProjet.getInstanceProjet().getContexte().getSystemService(Context.LOCATION_SERVICE);
       }
 
       return locationManager;
@@ -127,11 +126,11 @@ public final class GeoLocationManager implements LocationListener {
          try {
             selectProvider(4, 33);
             if (StringUtils.isEmpty(provider)) {
-               provider = getLocationManager().isProviderEnabled(labels[1]) ? labels[1] : labels[2];
+               provider = getLocationManager().isProviderEnabled(LocationManager.GPS_PROVIDER) ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
             }
          } catch (GeoException e) {
             Logger.error(labels[0], e);
-            return labels[1];
+            return LocationManager.GPS_PROVIDER;
          }
       }
 
@@ -140,7 +139,7 @@ public final class GeoLocationManager implements LocationListener {
 
    private static void requestPermissions() {
       try {
-         ApplicationManager.getInstance().requestPermissions(new String[]{labels[7], labels[8]});
+         WDProjet.getInstanceProjet().requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION});
       } catch (PermissionException e) {
          throw new GeoException(e.getMessage(), (byte) 0);
       }
@@ -150,7 +149,7 @@ public final class GeoLocationManager implements LocationListener {
       requestPermissions();
       switch (source) {
          case 2:
-            provider = labels[2];
+            provider = LocationManager.NETWORK_PROVIDER;
             break;
          case 4:
             Criteria criteria = new Criteria();
@@ -169,30 +168,30 @@ public final class GeoLocationManager implements LocationListener {
             }
 
             criteria.setAltitudeRequired((accuracy & 8) == 8);
-            criteria.setAltitudeRequired((accuracy & 4) == 4);
-            criteria.setAltitudeRequired((accuracy & 16) == 16);
+            criteria.setBearingRequired((accuracy & 4) == 4);
+            criteria.setSpeedRequired((accuracy & 16) == 16);
             provider = getLocationManager().getBestProvider(criteria, true);
             break;
          default:
-            provider = labels[1];
+            provider = LocationManager.GPS_PROVIDER;
       }
 
    }
 
-   public final synchronized void startProviderMonitoring(final ProcedureReference callback) {
+   public final synchronized void startProviderMonitoring(final WDCallback callback) {
       providerCallback = WDCallback.create(callback, -1);
       ThreadUtils.prepareLooper();
       requestPermissions();
       getLocationManager().requestLocationUpdates(getProvider(), 60000L, 100.0F, this);
    }
 
-   public final synchronized void startLocationUpdates(final ProcedureReference callback, int frequency, double distance) {
+   public final synchronized void startLocationUpdates(final WDCallback callback, int frequency, double distance) {
       if (frequency <= 0) {
-         WDErreurManager.raise(MessageLoader.getMessage(labels[3], new String[0]));
+         WDErreurManager.raise(MessageFormatter.format(labels[3]));
       }
 
       if (distance <= 0.0) {
-         WDErreurManager.raise(MessageLoader.getMessage(labels[4], new String[0]));
+         WDErreurManager.raise(MessageFormatter.format(labels[4]));
       }
 
       requestPermissions();
@@ -209,7 +208,7 @@ public final class GeoLocationManager implements LocationListener {
       }
 
       if (proximityReceivers != null) {
-         Context context = ApplicationManager.getInstance().context;
+         Context context = WDProjet.getInstanceProjet().getContexte();
          LocationManager locationManager = getLocationManager();
          Iterator<ProximityReceiver> it = proximityReceivers.iterator();
 

@@ -38,7 +38,7 @@ final class LocationShutdown extends ShutdownListener {
 
    private static char[] toChars(String value) {
       char[] array = value.toCharArray();
-      if (array.length < 2) {
+      if (array.length == 1) {
          array[0] = (char) (array[0] ^ 0x13);
       }
 

@@ -49,7 +49,7 @@ final class ProximityReceiver extends BroadcastReceiver {
 
    private static char[] toChars(String value) {
       char[] array = value.toCharArray();
-      if (array.length < 2) {
+      if (array.length == 1) {
          array[0] = (char) (array[0] ^ 0x1e);
       }
 

@@ -2,12 +2,12 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.ConversionUtils;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.ContextStack;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exception.ChampAccessException;
 import fr.pcsoft.wdjava.core.exception.ChampTypeException;
-import fr.pcsoft.wdjava.core.resources.text.Messages;
+import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
 import fr.pcsoft.wdjava.ui.champs.chart.ChartConstants;
 import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 import fr.pcsoft.wdjava.ui.champs.chart.model.ChartModel;
@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.utils.DimensionUtils;
 public class ChartFunctions implements ChartConstants {
     public final static void redrawChart(WDObjet attrichammap) {
         WDContexte pileAppel =
-                ContextStack.pushWithType(chartStrings[2], 4);
+                WDAppelContexte.entrer(chartStrings[2], 4);
         try {
 
             getChart(attrichammap).redraw(true);
@@ -35,12 +35,12 @@ public class ChartFunctions implements ChartConstants {
             return ChampUtils.getChamp(nomChamp, WDChampGraphe.class);
         } catch (ChampAccessException e) {
             aMsg =
-                    new String[]{Messages.getMessage(chartStrings[37],
+                    new String[]{MessageFormatter.format(chartStrings[37],
                             ""),
                             e.getMessage()};
         } catch (ChampTypeException e) {
             aMsg =
-                    new String[]{Messages.getMessage(chartStrings[37],
+                    new String[]{MessageFormatter.format(chartStrings[37],
                             ""),
                             e.getMessageForCode(1027)};
         }
@@ -51,7 +51,7 @@ public class ChartFunctions implements ChartConstants {
 
     public final static void zoom(WDObjet nomChamp, double min, double max, int typeAxe) {
         WDContexte pileAppel =
-                ContextStack.pushWithType(chartStrings[45], 4);
+                WDAppelContexte.entrer(chartStrings[45], 4);
         try {
 
             WDChampGraphe wdChart = getChart(nomChamp);
@@ -68,7 +68,7 @@ public class ChartFunctions implements ChartConstants {
 
     public final static void applyLegendPosition(WDObjet attrichammap, int value) {
         WDContexte pileAppel =
-                ContextStack.pushWithType(chartStrings[11], 4);
+                WDAppelContexte.entrer(chartStrings[11], 4);
         try {
             getChart(attrichammap).setLegendPosition(value);
         } finally {
@@ -81,7 +81,7 @@ public class ChartFunctions implements ChartConstants {
             int indice,
             int couleur) {
         WDContexte pileAppel =
-                ContextStack.pushWithType(chartStrings[9], 4);
+                WDAppelContexte.entrer(chartStrings[9], 4);
         try {
             getChart(attrichammap).setSeriesColor(ConversionUtils.toIndex(indice), ColorUtils.fromWDColor(couleur));
         } finally {
@@ -95,7 +95,7 @@ public class ChartFunctions implements ChartConstants {
             int indiceCategorie,
             WDObjet value) {
         WDContexte pileAppel =
-                ContextStack.pushWithType(chartStrings[19], 4);
+                WDAppelContexte.entrer(chartStrings[19], 4);
         try {
             getChart(attrichammap).addValue(ConversionUtils.toIndex(indice), ConversionUtils.toIndex(indiceCategorie), value.getDouble());
         } finally {
@@ -109,7 +109,7 @@ public class ChartFunctions implements ChartConstants {
             int indiceCategorie,
             String value) {
         WDContexte pileAppel =
-                ContextStack.pushWithType(chartStrings[24], 4);
+                WDAppelContexte.entrer(chartStrings[24], 4);
         try {
             ChartModel dataModel = getChart(attrichammap).getModel();
             int serieIndex = ConversionUtils.toIndex(indice);
@@ -126,7 +126,7 @@ public class ChartFunctions implements ChartConstants {
 
     public final static void setCategoryName(WDObjet attrichammap, int indice, WDObjet value) {
         WDContexte pileAppel =
-                ContextStack.pushWithType(chartStrings[6], 4);
+                WDAppelContexte.entrer(chartStrings[6], 4);
         try {
 
             getChart(attrichammap).setCategoryLabel(ConversionUtils.toIndex(indice), value);
@@ -138,7 +138,7 @@ public class ChartFunctions implements ChartConstants {
 
     public final static void setSeriesName(WDObjet attrichammap, int serie, String value) {
         WDContexte pileAppel =
-                ContextStack.pushWithType(chartStrings[26], 4);
+                WDAppelContexte.entrer(chartStrings[26], 4);
         try {
 
             getChart(attrichammap).setSeriesLabel(ConversionUtils.toIndex(serie), value);
@@ -150,7 +150,7 @@ public class ChartFunctions implements ChartConstants {
 
     public final static void applyChartTitle(WDObjet attrichammap, String value, int type) {
         WDContexte pileAppel =
-                ContextStack.pushWithType(chartStrings[39], 4);
+                WDAppelContexte.entrer(chartStrings[39], 4);
         try {
 
             getChart(attrichammap).setChartTitle(value, type);
@@ -162,7 +162,7 @@ public class ChartFunctions implements ChartConstants {
 
     public final static void setLineThickness(WDObjet attrichammap, int indice, int epaisseurTrait) {
         WDContexte pileAppel =
-                ContextStack.pushWithType(chartStrings[8], 4);
+                WDAppelContexte.entrer(chartStrings[8], 4);
         try {
 
             WDChampGraphe wdChart = getChart(attrichammap);

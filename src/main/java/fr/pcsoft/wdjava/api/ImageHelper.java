@@ -40,7 +40,7 @@ public class ImageHelper {
   }
 
   public static WDObjet getImageAttribute(WDObjet pParam, String pPropriete, int pimageHelper_mode) {
-    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.ContextManager.enter(encodedStrings[26], 4);
+    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.WDAppelContexte.entrer(encodedStrings[26], 4);
     boolean imageHelper_propriete_getBinaire = pPropriete.equals(encodedStrings[25]);
 
     try {
@@ -70,7 +70,7 @@ public class ImageHelper {
       int pSource_Ydepart, int pSource_Xfin, int pSource_Yfin, int pCible_Xdepart, int pCible_Ydepart, int pCible_Xfin,
       int pCible_Yfin) {
     boolean imageHelper_resultatOk = true;
-    WDContexte wdmethode_wdcontexte_methode = fr.pcsoft.wdjava.core.context.ContextManager.enter(encodedStrings[20], 4);
+    WDContexte wdmethode_wdcontexte_methode = fr.pcsoft.wdjava.core.context.WDAppelContexte.entrer(encodedStrings[20], 4);
     try {
       ImageDessin objetStatiqueSource = toImageDessin(wdImageSource, 1);
       ImageDessin objetStatiqueCible = toImageDessin(wdImageCible, 2);
@@ -139,7 +139,7 @@ public class ImageHelper {
   private static int currentMode;
 
   public static synchronized WDEntier4 setImageMemoire(WDObjet pimg, int pimageHelper_trace) {
-    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.ContextManager.enter(encodedStrings[39], 4);
+    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.WDAppelContexte.entrer(encodedStrings[39], 4);
     boolean resultatOk = true;
     try {
       currentImage = toImageDessin(pimg, 1);
@@ -204,7 +204,7 @@ public class ImageHelper {
   }
 
   public static synchronized void drawImage(int x, int y, int dy, int dySource, WDObjet pwlccrtleft, int pimageHelper_trace) {
-    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.ContextManager.enter(encodedStrings[45], 4);
+    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.WDAppelContexte.entrer(encodedStrings[45], 4);
     try {
       getCurrentImageMemoire().drawImage(x, y, dy, dySource, getColorValue(pwlccrtleft), pimageHelper_trace);
     } finally {
@@ -213,7 +213,7 @@ public class ImageHelper {
   }
 
   public static synchronized void drawImageFrom(int x, int y, int dx, int dy, WDObjet pwlccrtleft, WDObjet pwlccrttop) {
-    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.ContextManager.enter(encodedStrings[13], 4);
+    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.WDAppelContexte.entrer(encodedStrings[13], 4);
     try {
       getCurrentImageMemoire().drawImageFrom(x, y, dx, dy, getColorValue(pwlccrtleft), getColorValue(pwlccrttop));
     } finally {
@@ -231,7 +231,7 @@ public class ImageHelper {
 
   public static synchronized void drawText(int x, int y, String pchaine, int pimageHelper_couleur,
       boolean pimageHelper_dessineLeBG) {
-    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.ContextManager.enter(encodedStrings[40], 4);
+    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.WDAppelContexte.entrer(encodedStrings[40], 4);
     try {
       getCurrentImageMemoire().drawText(x, y, pchaine, pimageHelper_couleur, pimageHelper_dessineLeBG);
     } finally {
@@ -240,7 +240,7 @@ public class ImageHelper {
   }
 
   public static synchronized void setImageMode(WDObjet pwlccrt, int plargeur, int pHauteur, int pdp) {
-    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.ContextManager.enter(encodedStrings[0], 4);
+    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.WDAppelContexte.entrer(encodedStrings[0], 4);
     try {
       getCurrentImageMemoire().setImageMode(getColorValue(pwlccrt), plargeur, pHauteur, pdp);
     } finally {
@@ -249,7 +249,7 @@ public class ImageHelper {
   }
 
   public static synchronized void setTextMode(String pcouleurFond, int pcouleurTexte, int police, int ptaillePoliceTexte) {
-    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.ContextManager.enter(encodedStrings[41], 4);
+    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.WDAppelContexte.entrer(encodedStrings[41], 4);
     try {
       getCurrentImageMemoire().setTextMode(pcouleurFond, pcouleurTexte, police, ptaillePoliceTexte);
     } finally {
@@ -266,7 +266,7 @@ public class ImageHelper {
   }
 
   public static final WDObjet createImage(WDObjet pParam, int pibMode, int pLargeurSouhaitee, int pHauteurSouhaitee) {
-    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.ContextManager.enter(encodedStrings[52], 4);
+    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.WDAppelContexte.entrer(encodedStrings[52], 4);
     WDImage wdimg_retourWLIMAGE = new WDImage();
 
     try {
@@ -274,7 +274,7 @@ public class ImageHelper {
 
       if (!wdimg_retourWLIMAGE.isValid()) {
         WDErreurManager.signalErrorMessage(pctxt_img,
-            fr.pcsoft.wdjava.core.ressources.messages.MessageFormatter.format(encodedStrings[51], new String[0]));
+            fr.pcsoft.wdjava.core.resources.messages.MessageFormatter.format(encodedStrings[51], new String[0]));
       }
     } catch (UIException e) {
       WDErreurManager.signalException(pctxt_img, e);
@@ -291,16 +291,16 @@ public class ImageHelper {
 
     if (iwdlr_retourIWDIMAGERENDER == null) {
       try {
-        iwdlr_retourIWDIMAGERENDER = fr.pcsoft.wdjava.ui.utils.ChampUtils.convert(pParam,
+        iwdlr_retourIWDIMAGERENDER = fr.pcsoft.wdjava.ui.utils.ChampUtils.getChamp(pParam,
             fr.pcsoft.wdjava.ui.champs.image.ChampImage.class);
-      } catch (fr.pcsoft.wdjava.core.exceptions.ConversionException wde) {
+      } catch (fr.pcsoft.wdjava.core.exception.ChampAccessException wde) {
         WDErreurManager.signalErrors(new String[] {
-            fr.pcsoft.wdjava.core.ressources.messages.MessageFormatter.format(encodedStrings[44], String.valueOf(pOcx_imp)),
+            fr.pcsoft.wdjava.core.resources.messages.MessageFormatter.format(encodedStrings[44], String.valueOf(pOcx_imp)),
             wde.getMessage() });
-      } catch (fr.pcsoft.wdjava.core.exceptions.TypeIncompatibleException wdpas) {
+      } catch (fr.pcsoft.wdjava.core.exception.ChampTypeException wdpas) {
         WDErreurManager.signalErrors(new String[] {
-            fr.pcsoft.wdjava.core.ressources.messages.MessageFormatter.format(encodedStrings[44], String.valueOf(pOcx_imp)),
-            wdpas.formatMessage(1010) });
+            fr.pcsoft.wdjava.core.resources.messages.MessageFormatter.format(encodedStrings[44], String.valueOf(pOcx_imp)),
+            wdpas.getMessageForCode(1010) });
       }
     }
 
@@ -308,7 +308,7 @@ public class ImageHelper {
   }
 
   public static synchronized void releaseImage(WDObjet pImage) {
-    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.ContextManager.enter(encodedStrings[14], 4);
+    WDContexte pctxt_img = fr.pcsoft.wdjava.core.context.WDAppelContexte.entrer(encodedStrings[14], 4);
     try {
       ImageDessin imageStatique = toImageDessin(pImage, 1);
       if (imageStatique == currentImage) {

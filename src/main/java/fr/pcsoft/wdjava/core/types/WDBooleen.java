@@ -7,6 +7,8 @@ import java.math.BigDecimal;
 /** A boolean variable: True counts as 1 and reads "1", False as 0 and "0". */
 public class WDBooleen extends WDObjet
 {
+	/** Makes boolean variables. */
+	public static final java.util.function.Supplier<WDBooleen> CREATOR = WDBooleen::new;
 	private boolean m_valeur;
 
 	public WDBooleen()

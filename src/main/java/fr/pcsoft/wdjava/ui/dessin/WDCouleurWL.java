@@ -16,6 +16,12 @@ public class WDCouleurWL extends WDObjet
 		m_nCouleur = couleur;
 	}
 
+	/** The colour's value: 0xBBGGRR. */
+	public int getRgb()
+	{
+		return m_nCouleur;
+	}
+
 	@Override
 	protected int getGenre()
 	{

@@ -1,6 +1,8 @@
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,14 +12,17 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.dessin.ImageMemoire;
+import fr.pcsoft.wdjava.ui.dessin.peintre.ImagePeintre;
 import fr.pcsoft.wdjava.ui.g_2;
 
 /**
  * An image control: its value is the image it shows (a shipped image, or a file). Another
  * image control can be assigned to it: it then shows the same image.
  */
-public class WDChampImage extends g_2
+public class WDChampImage extends g_2 implements ChampImage
 {
+	private ImageMemoire m_memoire;
 	private boolean m_bEcouteClic;
 
 	public void setParamImage(int mode, int position, boolean zoom, int options)
@@ -71,6 +76,13 @@ public class WDChampImage extends g_2
 		m_strImage = image;
 	}
 
+	@Override
+	public void setImage(String image)
+	{
+		m_memoire = null;
+		super.setImage(image);
+	}
+
 	public void activerEcouteurClic()
 	{
 		m_bEcouteClic = true;
@@ -104,6 +116,50 @@ public class WDChampImage extends g_2
 		return super.getProp(propriete);
 	}
 
+	// ---- drawing in the control --------------------------------------------------------------
+
+	@Override
+	public ImagePeintre getImagePeintre(int mode, boolean copie)
+	{
+		if (m_memoire != null)
+			return new ImagePeintre(m_memoire.getBitmap());
+		Drawable image = WDProjet.getInstanceProjet().getImage(m_strImage);
+		return image instanceof BitmapDrawable ? new ImagePeintre(((BitmapDrawable) image).getBitmap()) : null;
+	}
+
+	/** The control's image to draw in: its own image, or a blank one of its size. */
+	@Override
+	public ImageMemoire getImageMemoire(int mode)
+	{
+		if (m_memoire == null) {
+			ImagePeintre actuelle = getImagePeintre(mode, true);
+			Bitmap fond = actuelle != null ? actuelle.getBitmap().copy(Bitmap.Config.ARGB_8888, true)
+				: Bitmap.createBitmap(Math.max(1, m_nLargeur), Math.max(1, m_nHauteur), Bitmap.Config.ARGB_8888);
+			m_memoire = new ImageMemoire(fond);
+		}
+		return m_memoire;
+	}
+
+	@Override
+	public void majAffichage()
+	{
+		majVue();
+	}
+
+	@Override
+	public boolean isReleased()
+	{
+		return m_vue == null;
+	}
+
+	@Override
+	public void libererImageMemoire()
+	{
+		if (m_memoire != null)
+			m_memoire.setStale();
+		m_memoire = null;
+	}
+
 	@Override
 	protected View creerVue(Context contexte)
 	{
@@ -120,7 +176,9 @@ public class WDChampImage extends g_2
 	public void majVue()
 	{
 		super.majVue();
-		if (m_vue instanceof ImageView)
+		if (m_vue instanceof ImageView && m_memoire != null)
+			((ImageView) m_vue).setImageBitmap(m_memoire.getBitmap());
+		else if (m_vue instanceof ImageView)
 			((ImageView) m_vue).setImageDrawable(WDProjet.getInstanceProjet().getImage(m_strImage));
 	}
 }

@@ -1,7 +1,7 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
 import fr.pcsoft.wdjava.api.GeoPositionRequest;
-import fr.pcsoft.wdjava.api.IndirectCall;
+import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -80,26 +80,26 @@ class GWDCPCOL_GPS extends WDCollProcAndroid
 				GWDPe_RIS_Mobile.getInstance().vWD_gn_EtatGPS.setValeur(vIntStatutGPS);
 				if (vIntStatutGPS.opEgal(1))
 				{
-					IndirectCall.execute(new WDChaineU("ERIS_ProcéduresGlobales.AfficheMessageToast"), new WDObjet[]{});
+					at.a(new WDChaineU("ERIS_ProcéduresGlobales.AfficheMessageToast"), new WDObjet[]{});
 					// Demande de la position, transmise à _RécupèrePosition
 					GeoPositionRequest.request(new WDChaineU("COL_GPS._RécupèrePosition"));
 
 				}else{
 					if (vIntStatutGPS.opEgal(2))
 					{
-						IndirectCall.execute(new WDChaineU("ERIS_ProcéduresGlobales.AfficheMessageToast"), new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))), new WDEntier4(0), new WDEntier4(0), new WDEntier4(1)});
+						at.a(new WDChaineU("ERIS_ProcéduresGlobales.AfficheMessageToast"), new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))), new WDEntier4(0), new WDEntier4(0), new WDEntier4(1)});
 
 					}else if (vIntStatutGPS.opEgal(3))
 					{
-						IndirectCall.execute(new WDChaineU("ERIS_ProcéduresGlobales.AfficheMessageToast"), new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))), new WDEntier4(0), new WDEntier4(0), new WDEntier4(1)});
+						at.a(new WDChaineU("ERIS_ProcéduresGlobales.AfficheMessageToast"), new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))), new WDEntier4(0), new WDEntier4(0), new WDEntier4(1)});
 
 					}else if (vIntStatutGPS.opEgal(4))
 					{
-						IndirectCall.execute(new WDChaineU("ERIS_ProcéduresGlobales.AfficheMessageToast"), new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))), new WDEntier4(0), new WDEntier4(0), new WDEntier4(1)});
+						at.a(new WDChaineU("ERIS_ProcéduresGlobales.AfficheMessageToast"), new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))), new WDEntier4(0), new WDEntier4(0), new WDEntier4(1)});
 
 					}else if (vIntStatutGPS.opEgal(5))
 					{
-						IndirectCall.execute(new WDChaineU("ERIS_ProcéduresGlobales.AfficheMessageToast"), new WDObjet[]{});
+						at.a(new WDChaineU("ERIS_ProcéduresGlobales.AfficheMessageToast"), new WDObjet[]{});
 						GeoPositionRequest.request(new WDChaineU("COL_GPS._RécupèrePosition"));
 					}
 				}

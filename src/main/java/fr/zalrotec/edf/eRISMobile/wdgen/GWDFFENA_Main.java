@@ -4,11 +4,12 @@ import fr.pcsoft.wdjava.api.ad;
 import fr.pcsoft.wdjava.api.aj;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.c;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.api.j;
 import fr.pcsoft.wdjava.api.q;
-import fr.pcsoft.wdjava.api.v;
+import fr.pcsoft.wdjava.api.MapFunctions2;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -216,7 +217,7 @@ public class GWDFFENA_Main extends WDFenetre
 			
 			if (GWDPe_RIS_Mobile.getInstance().vWD_gbParamXML_AppActive.opEgal(false))
 			{
-				i.a(WDChaineMultilangue.getString("L'application est temporairement désactivée par l'administrateur !","Die Anwendung wird vom Administrator vorübergehend deaktiviert !","(AN) L'application est temporairement désactivée par l'administrateur !","(NE) L'application est temporairement désactivée par l'administrateur !"), new String[]{}) ;
+				MessageBox.showMessage(WDChaineMultilangue.getString("L'application est temporairement désactivée par l'administrateur !","Die Anwendung wird vom Administrator vorübergehend deaktiviert !","(AN) L'application est temporairement désactivée par l'administrateur !","(NE) L'application est temporairement désactivée par l'administrateur !"), new String[]{}) ;
 			}
 		}
 		finally
@@ -272,7 +273,7 @@ public class GWDFFENA_Main extends WDFenetre
 			GWDCPERIS_ProceduresGlobales.fWD_trace((new WDChaineU(WDContexte.compact(""))).opPlus(c.b(GWDPe_RIS_Mobile.getInstance().vWD_gsParamXML_AppVersion)).opPlus(WDContexte.compact("")).opPlus(c.b(GWDPe_RIS_Mobile.getInstance().vWD_gsProgExeVersion))) ;
 			if (c.b(GWDPe_RIS_Mobile.getInstance().vWD_gsParamXML_AppVersion).opSup(c.b(GWDPe_RIS_Mobile.getInstance().vWD_gsProgExeVersion)))
 			{
-				i.a(WDChaineMultilangue.getString("Vous ne possédez pas la dernière version du programme e-RIS Mobile !","Sie haben nicht die neueste Version des e-RIS Mobile Programms !","(AN) Vous ne possédez pas la dernière version du programme e-RIS Mobile !","(NE) Vous ne possédez pas la dernière version du programme e-RIS Mobile !"), new String[]{"", new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_gsParamXML_AppVersion).getString()}) ;
+				MessageBox.showMessage(WDChaineMultilangue.getString("Vous ne possédez pas la dernière version du programme e-RIS Mobile !","Sie haben nicht die neueste Version des e-RIS Mobile Programms !","(AN) Vous ne possédez pas la dernière version du programme e-RIS Mobile !","(NE) Vous ne possédez pas la dernière version du programme e-RIS Mobile !"), new String[]{"", new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_gsParamXML_AppVersion).getString()}) ;
 			}
 		}
 		finally
@@ -384,8 +385,8 @@ public class GWDFFENA_Main extends WDFenetre
 			}
 			
 			GWDPe_RIS_Mobile.getInstance().vWD_gbIniFenPrincipaleTerminee.setValeur(true) ;
-			v.a( 4, 66) ;
-			v.b(new WDChaineU("COL_GPS._ChangementEtatGPS") ) ;
+			MapFunctions2.setView( 4, 66) ;
+			MapFunctions2.removeLayer(new WDCallback("COL_GPS._ChangementEtatGPS") ) ;
 		}
 		
 		mWD_BarreInfo_BasEcran.setProp(EWDPropriete.PROP_COULEURFOND, GWDPe_RIS_Mobile.getInstance().vWD_gMenuOptionEnCoursCoulFond) ;

@@ -3,7 +3,7 @@ package fr.zalrotec.edf.eRISMobile.wdgen;
 import fr.pcsoft.wdjava.api.ai;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.c;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.api.p;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -90,7 +90,7 @@ class GWDFFEN_APPEL_ou_SMS$GWDBTN_SMS extends WDBouton
       // at.a(1) is handed to i.b().
       if( WDObjet.ErreurDetectee.getBoolean() )
       {
-        i.b(at.a(1).getString());
+        MessageBox.showError(at.a(1).getString());
       }
       // Runs whether or not an error was detected.
       p.a();

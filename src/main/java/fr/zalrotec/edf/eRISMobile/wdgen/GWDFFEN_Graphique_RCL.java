@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.api.an;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.e;
 import fr.pcsoft.wdjava.api.j;
-import fr.pcsoft.wdjava.api.w;
+import fr.pcsoft.wdjava.api.ChartFunctions;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -205,7 +205,7 @@ public class GWDFFEN_Graphique_RCL extends WDFenetre
 				}
 			}
 			_vWD_iCptTable_Max_DesMouillageActuel.setValeur(ab.d(_vWD_iCptTable_Max_DesMouillageActuel));
-			w.a(mWD_GRF_Mouillage_1, 0.0, _vWD_iCptTable_Max_DesMouillageActuel.getDouble(),0)  ;
+			ChartFunctions.zoom(mWD_GRF_Mouillage_1, 0.0, _vWD_iCptTable_Max_DesMouillageActuel.getDouble(),0)  ;
 			WDEntier4 _vWD_nbLignesPoints=new WDEntier4(al.d(mWD_TABLE_MG));
 			for(WDObjet _vWD_iCptTable_nLigneGraphQuads=new WDEntier4(1) ; _vWD_iCptTable_nLigneGraphQuads.opInfEgal(_vWD_nbLignesPoints) ; _vWD_iCptTable_nLigneGraphQuads.opInc())
 			{
@@ -216,16 +216,16 @@ public class GWDFFEN_Graphique_RCL extends WDFenetre
 				w.a(mWD_GRF_Mouillage_1,4,_vWD_iCptTable_nLigneGraphQuads.getInt(),mWD_TABLE_MG.mWD_COL_Mini_MouillageGaranti_EE.get(_vWD_iCptTable_nLigneGraphQuads));
 			}
 			// Couleur des courbes
-			w.a(mWD_GRF_Mouillage_1,1,GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_MouillageGaranti.getInt())  ;
-			w.b(mWD_GRF_Mouillage_1,1,2)  ;
-			w.a(mWD_GRF_Mouillage_1,2,GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_MouillageActuel.getInt())  ;
-			w.b(mWD_GRF_Mouillage_1,2,2)  ;
-			w.a(mWD_GRF_Mouillage_1,3,GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_NiveauEau.getInt())  ;
-			w.b(mWD_GRF_Mouillage_1,3,2)  ;
-			w.a(mWD_GRF_Mouillage_1,4,GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_Mini_Garanti_EE.getInt())  ;
-			w.b(mWD_GRF_Mouillage_1,4,2)  ;
+			ChartFunctions.applySeriesColor(mWD_GRF_Mouillage_1,1,GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_MouillageGaranti.getInt())  ;
+			ChartFunctions.setLineThickness(mWD_GRF_Mouillage_1,1,2)  ;
+			ChartFunctions.applySeriesColor(mWD_GRF_Mouillage_1,2,GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_MouillageActuel.getInt())  ;
+			ChartFunctions.setLineThickness(mWD_GRF_Mouillage_1,2,2)  ;
+			ChartFunctions.applySeriesColor(mWD_GRF_Mouillage_1,3,GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_NiveauEau.getInt())  ;
+			ChartFunctions.setLineThickness(mWD_GRF_Mouillage_1,3,2)  ;
+			ChartFunctions.applySeriesColor(mWD_GRF_Mouillage_1,4,GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_Mini_Garanti_EE.getInt())  ;
+			ChartFunctions.setLineThickness(mWD_GRF_Mouillage_1,4,2)  ;
 			_vWD_iCptTable_nIndice.setValeur(GWDCPERIS_ProceduresGlobales.fWD_getIndiceTabSTNiveauEau(new WDChaineU(WDContexte.compact(""))));
-			w.a(mWD_GRF_Mouillage_1,((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(" ").opPlus(WDChaineMultilangue.getString("",WDContexte.compact(""),"",WDContexte.compact("")))).opPlus(" ").opPlus((e.a((GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_dateHeure.getProp(EWDPropriete.PROP_PARTIEDATE)),WDContexte.compact(""))))).getString(),3);
+			ChartFunctions.applyChartTitle(mWD_GRF_Mouillage_1,((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(" ").opPlus(WDChaineMultilangue.getString("",WDContexte.compact(""),"",WDContexte.compact("")))).opPlus(" ").opPlus((e.a((GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_dateHeure.getProp(EWDPropriete.PROP_PARTIEDATE)),WDContexte.compact(""))))).getString(),3);
 			WDObjet _vWD_nLangue=at.g();
 			if (_vWD_nLangue.opEgal(5))
 			{
@@ -243,11 +243,11 @@ public class GWDFFEN_Graphique_RCL extends WDFenetre
 			{
 				mWD_LIB_Debit.setValeur((((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_nomEchelleNL)).opPlus(WDContexte.compact("")).opPlus(ag.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debit, ""))).opPlus(WDContexte.compact("")));
 			}
-			w.a(mWD_GRF_Mouillage_1,3);
-			w.a(mWD_GRF_Mouillage_1,1,WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")));
-			w.a(mWD_GRF_Mouillage_1,2,WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")));
-			w.a(mWD_GRF_Mouillage_1,3,WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")));
-			w.a(mWD_GRF_Mouillage_1,4,WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")));
+			ChartFunctions.applyLegendPosition(mWD_GRF_Mouillage_1,3);
+			ChartFunctions.setSeriesName(mWD_GRF_Mouillage_1,1,WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")));
+			ChartFunctions.setSeriesName(mWD_GRF_Mouillage_1,2,WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")));
+			ChartFunctions.setSeriesName(mWD_GRF_Mouillage_1,3,WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")));
+			ChartFunctions.setSeriesName(mWD_GRF_Mouillage_1,4,WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")));
 			// Bulle de chaque point de chaque courbe
 			WDEntier4 _vWD_nbCourbes=new WDEntier4(4);
 			for(WDObjet _vWD_iCptTable_nCourbe=new WDEntier4(1) ; _vWD_iCptTable_nCourbe.opInfEgal(_vWD_nbCourbes) ; _vWD_iCptTable_nCourbe.opInc())
@@ -258,7 +258,7 @@ public class GWDFFEN_Graphique_RCL extends WDFenetre
 					w.a(mWD_GRF_Mouillage_1,_vWD_iCptTable_nCourbe.getInt(),_vWD_iCptTable_nLigneGraph.getInt(),new WDChaineU("- ").opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(": ").opPlus(mWD_TABLE_MG.mWD_COL_MouillageActuel.get(_vWD_iCptTable_nLigneGraph)).opPlus("").opPlus("\r\n").opPlus("- ").opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(": ").opPlus(mWD_TABLE_MG.mWD_COL_MesureEchelle.get(_vWD_iCptTable_nLigneGraph)).opPlus("").opPlus("\r\n").opPlus("- ").opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(": ").opPlus(mWD_TABLE_MG.mWD_COL_MouillageGarantiEE.get(_vWD_iCptTable_nLigneGraph)).opPlus("").opPlus("\r\n").opPlus("- ").opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(": ").opPlus(mWD_TABLE_MG.mWD_COL_Mini_MouillageGaranti_EE.get(_vWD_iCptTable_nLigneGraph)).opPlus("").getString());
 				}
 			}
-			w.a(mWD_GRF_Mouillage_1);
+			ChartFunctions.redrawChart(mWD_GRF_Mouillage_1);
 		}
 		finally
 		{

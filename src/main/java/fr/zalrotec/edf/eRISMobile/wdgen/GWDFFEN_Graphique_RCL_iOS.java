@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.api.an;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.e;
 import fr.pcsoft.wdjava.api.j;
-import fr.pcsoft.wdjava.api.w;
+import fr.pcsoft.wdjava.api.ChartFunctions;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -226,7 +226,7 @@ public class GWDFFEN_Graphique_RCL_iOS extends WDFenetre {
 			vWD_nMaxi.setValeur(ab.d(vWD_nMaxi));
 			
 			// ZOOMS LES VALEURS DE LA COURBE
-			w.a(mWD_GRF_Mouillage_1, 
+			ChartFunctions.zoom(mWD_GRF_Mouillage_1, 
 					// Minimum de l'axe :
 					0., 
 					// Maximum de l'axe :
@@ -291,50 +291,50 @@ public class GWDFFEN_Graphique_RCL_iOS extends WDFenetre {
 			
 			// APPLIQUE LA COULEUR VARIABLE GLOBALES
 			// GRF_Mouillage_1 > Mouillage_Garanti
-			w.a(
+			ChartFunctions.applySeriesColor(
 					// Graphique :
 					mWD_GRF_Mouillage_1, 
 					// N° de la série :
 					1, 
 					GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_MouillageGaranti.getInt());
 			// Epaisseur
-			w.b(mWD_GRF_Mouillage_1, 1, 2);
+			ChartFunctions.setLineThickness(mWD_GRF_Mouillage_1, 1, 2);
 			
 			// GRF_Mouillage_1 > Mouillage_Actuel
-			w.a(
+			ChartFunctions.applySeriesColor(
 					// Graphique :
 					mWD_GRF_Mouillage_1, 
 					// N° de la série :
 					2, 
 					GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_MouillageActuel.getInt());
 			// Epaisseur
-			w.b(mWD_GRF_Mouillage_1, 2, 2);
+			ChartFunctions.setLineThickness(mWD_GRF_Mouillage_1, 2, 2);
 			
 			// GRF_Mouillage_1 > NiveauEau
-			w.a(
+			ChartFunctions.applySeriesColor(
 					// Graphique :
 					mWD_GRF_Mouillage_1, 
 					// N° de la série :
 					3, 
 					GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_NiveauEau.getInt());
 			// Epaisseur
-			w.b(mWD_GRF_Mouillage_1, 3, 2);
+			ChartFunctions.setLineThickness(mWD_GRF_Mouillage_1, 3, 2);
 			
 			// GRF_Mouillage_1 > Mini_Garanti_EE
-			w.a(
+			ChartFunctions.applySeriesColor(
 					// Graphique :
 					mWD_GRF_Mouillage_1, 
 					// N° de la série :
 					4, 
 					GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_Mini_Garanti_EE.getInt());
 			// Epaisseur
-			w.b(mWD_GRF_Mouillage_1, 4, 2);
+			ChartFunctions.setLineThickness(mWD_GRF_Mouillage_1, 4, 2);
 			
 			// DEBIT DE LA REV ACTIVE
 			vWD_nIndiceEchelle.setValeur(GWDCPERIS_ProceduresGlobales.fWD_getIndiceTabSTNiveauEau(new WDChaineU(WDContexte.compact(""))));
 			
 			// CHANGE LE TITRE DU GRAPHIQUE
-			w.a(
+			ChartFunctions.applyChartTitle(
 					// Graphique :
 					mWD_GRF_Mouillage_1, 
 					// Texte :
@@ -354,30 +354,30 @@ public class GWDFFEN_Graphique_RCL_iOS extends WDFenetre {
 				mWD_LIB_Debit.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(vWD_nIndiceEchelle).<GWDC_STNiveauEau>checkType(GWDC_STNiveauEau.class).mWD_nomEchelleNL).opPlus(WDContexte.compact("")).opPlus(ag.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(vWD_nIndiceEchelle).<GWDC_STNiveauEau>checkType(GWDC_STNiveauEau.class).mWD_debit, "")).opPlus(WDContexte.compact("")));
 			}
 			
-			w.a(mWD_GRF_Mouillage_1, 3);
+			ChartFunctions.applyLegendPosition(mWD_GRF_Mouillage_1, 3);
 			
-			w.a(
+			ChartFunctions.setSeriesName(
 					// Graphique :
 					mWD_GRF_Mouillage_1, 
 					// Numéro de la série :
 					1, 
 					// Nom :
 					WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact("")));
-			w.a(
+			ChartFunctions.setSeriesName(
 					// Graphique :
 					mWD_GRF_Mouillage_1, 
 					// Numéro de la série :
 					2, 
 					// Nom :
 					WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact("")));
-			w.a(
+			ChartFunctions.setSeriesName(
 					// Graphique :
 					mWD_GRF_Mouillage_1, 
 					// Numéro de la série :
 					3, 
 					// Nom :
 					WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact("")));
-			w.a(
+			ChartFunctions.setSeriesName(
 					// Graphique :
 					mWD_GRF_Mouillage_1, 
 					// Numéro de la série :
@@ -408,7 +408,7 @@ public class GWDFFEN_Graphique_RCL_iOS extends WDFenetre {
 			}
 			
 			// REAFFICHAGE DU GRAPHIQUE
-			w.a(mWD_GRF_Mouillage_1);
+			ChartFunctions.redrawChart(mWD_GRF_Mouillage_1);
 		} finally {
 			finExecProcLocale();
 		}

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.api.an;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.c;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.g;
+import fr.pcsoft.wdjava.api.ImageHelper;
 import fr.pcsoft.wdjava.api.j;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -324,7 +324,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 	
 			final WDObjet i_Image = new WDInstance(new WDImage());
 			i_Image.setValeur(
-					g.c(
+					ImageHelper.createDefaultImage(
 							new WDChaineU(WDContexte.compact("5102B2FBCA94CE281D29942CD9C745831E7E8DC3856F062DAC851FAFC9D4DA8B"))));
 			//---Largeur et hauteur de l'image
 			val_L_i_Image.setValeur(i_Image.getProp(EWDPropriete.PROP_LARGEUR));
@@ -333,9 +333,9 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 					.fWD_trace(new WDChaineU(WDContexte.compact("7731DF2883DFB932DDC90A418C97B9B0F2C4DBFDAE003E50446DEABD4A6E9758")).opPlus(val_L_i_Image));
 			GWDCPERIS_ProceduresGlobales
 					.fWD_trace(new WDChaineU(WDContexte.compact("D080D3581CE3C3C3E3B2F9AC568C2D4C19CCEB7AF125576EA9918311E1E9E51D")).opPlus(val_H_i_Image));
-			g.a(i_Image);
-			g.a(police_V.getString(), tailleCar_V.getInt(), 2, 0);
-			g.a(10, 10, new WDChaineU(
+			ImageHelper.setImageMemoire(i_Image);
+			ImageHelper.setTextMode(police_V.getString(), tailleCar_V.getInt(), 2, 0);
+			ImageHelper.drawText(10, 10, new WDChaineU(
 					WDChaineMultilangue.getString(WDContexte.compact("76D0E41F158815FDAE7CDD754409F313370BD06D8BE9D10F36C978A601D818363F625AC9457CD648376AC046BFD13DD7"),
 							WDContexte.compact("053DBDD9F7F28BA0815952B7639115A70E3953AA138613FA20B141DFB3F518A71402B16A300B7F9FF60DF5A9CAA7EE24"),
 							WDContexte.compact("84D22011FC4549655540F5FE287D42D014756BDC6A560EAA22C98EA3182253946703596D3E36D4F897093AA74C740ADF"),
@@ -372,7 +372,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 			{
 				lX_Debut_Ligne.setValeur(lX_BarreMesure.opPlus(r.opMult((lIncX))));
 				lY_Debut_Ligne.setValeur(lY_BarreMesure.opMoins(r.opMult((lIncY))));
-				g.a(police_V.getString(), tailleCar_V.getInt(), 1, 0);
+				ImageHelper.setTextMode(police_V.getString(), tailleCar_V.getInt(), 1, 0);
 				// The next call is offset from the line start by (41,16) and (53,28) while
 				// tailleCar_V is 6. Changing tailleCar_V moves it together with this text.
 				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
@@ -380,10 +380,10 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 								WDContexte.compact("94FFF0A9833CE648092F4F37F431F37EADE34C7114D8B46C5EDEB02DA9B60E23"))
 						.getString(), noir_Barre_Mesure.getInt());
 				//---BarreMesure REELLE
-				g.a(lX_Debut_Ligne.opPlus(41).getInt(), lY_Debut_Ligne.opPlus(tailleCar_V).opPlus(10).getInt(),
+				ImageHelper.drawImage(lX_Debut_Ligne.opPlus(41).getInt(), lY_Debut_Ligne.opPlus(tailleCar_V).opPlus(10).getInt(),
 						lX_Debut_Ligne.opPlus(53).getInt(), lY_Debut_Ligne.opPlus(tailleCar_V).opPlus(22).getInt(),
 						new WDEntier4(32768), 1);
-				g.a(police_V.getString(), tailleCar_V.getInt(), 1, 0);
+				ImageHelper.setTextMode(police_V.getString(), tailleCar_V.getInt(), 1, 0);
 				// Drawn from its own origin (45,170) with the same r steps, so it moves in step
 				// with the measure of the same table line.
 				g.a(lX_Mouillage.opPlus((r.opMult(lIncX))).getInt(), lY_Mouillage.opMoins((r.opMult(lIncY))).getInt(),
@@ -395,7 +395,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 				vw_TabMGValN.get(1).get(r).setValeur(mWD_TABLE_MG.mWD_COL_MesureEchelle.get(i_));
 			}
 			//rappel de la police
-			g.a(police_V.getString(), tailleCar_V.getInt(), 1, 0);
+			ImageHelper.setTextMode(police_V.getString(), tailleCar_V.getInt(), 1, 0);
 			//-Stockage des échelles paires
 			r.setValeur(1);
 			// Visits lines 2, 4, 6... with r starting at 1.
@@ -406,7 +406,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 			{
 				lX_Debut_Ligne.setValeur(lX_BarreMouillage.opPlus((r.opMult((lIncX)))));
 				lY_Debut_Ligne.setValeur(lY_BarreMouillage.opMoins((r.opMult((lIncY)))));
-				g.a(police_V.getString(), tailleCar_V.getInt(), 1, 0);
+				ImageHelper.setTextMode(police_V.getString(), tailleCar_V.getInt(), 1, 0);
 				// Text goes 10 left of the line start. The call after it spans offsets (28,16) to
 				// (55,43) while tailleCar_V is 6.
 				g.a(lX_Debut_Ligne.opMoins(10).getInt(), lY_Debut_Ligne.getInt(),
@@ -415,7 +415,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 						.getString(),
 						Bleu_Barre_Mouillage_Garanti.getInt());
 				//---BarreMouillage Garanti REELLE
-				g.a(lX_Debut_Ligne.opPlus(28).getInt(), lY_Debut_Ligne.opPlus(tailleCar_V).opPlus(10).getInt(),
+				ImageHelper.drawImage(lX_Debut_Ligne.opPlus(28).getInt(), lY_Debut_Ligne.opPlus(tailleCar_V).opPlus(10).getInt(),
 						lX_Debut_Ligne.opPlus(55).getInt(), lY_Debut_Ligne.opPlus(tailleCar_V).opPlus(37).getInt(),
 						new WDEntier4(8388608), 1);
 				r.opInc();
@@ -428,7 +428,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 			{
 				lX_Ecart.setValeur(20);
 				lY_Ecart.setValeur(200);
-				g.a(police_V.getString(), tailleCar_V.getInt(), 1, 0);
+				ImageHelper.setTextMode(police_V.getString(), tailleCar_V.getInt(), 1, 0);
 	
 				// Always ten iterations, whatever the table size. Each prints row 2 minus row 1 at
 				// column i. With lX_Ecart 20 and lY_Ecart 200, the first value goes at (86,188)
@@ -447,7 +447,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 											.opMoins(vw_TabMGValN.get(1).get(i_)),
 											WDContexte.compact("24A9833682102F4F549089A0616C7050805665C9FD27411830CD2911210D6759"))));
 	
-					g.a(lX_Ecart.opPlus((i_.opMult(lIncX))).getInt(),
+					ImageHelper.drawText(lX_Ecart.opPlus((i_.opMult(lIncX))).getInt(),
 							lY_Ecart.opMoins((i_.opMult(lIncY))).getInt(),
 							ag.a(
 									(vw_TabMGValN.get(2).get(i_)
@@ -462,7 +462,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 				lX_Ecart.setValeur(23);
 				lY_Ecart.setValeur(225);
 	
-				g.a(police_V.getString(), tailleCar_V.getInt(), 1, 90);
+				ImageHelper.setTextMode(police_V.getString(), tailleCar_V.getInt(), 1, 90);
 	
 				// Same ten differences as the other branch. Starting from (23,225), the first
 				// lands at (89,213).
@@ -481,7 +481,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 													.opMoins(vw_TabMGValN.get(1).get(i_)),
 													WDContexte.compact("721EAE4F4DF90D0F846AD3A2D93BC206B457B216ADBB1E395A4934B0F2AB296E"))));
 	
-					g.a(lX_Ecart.opPlus((i_.opMult(lIncX))).getInt(),
+					ImageHelper.drawText(lX_Ecart.opPlus((i_.opMult(lIncX))).getInt(),
 							lY_Ecart.opMoins((i_.opMult(lIncY))).getInt(),
 							ag.a(
 									(vw_TabMGValN.get(2).get(i_)
@@ -494,14 +494,14 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 	
 			if (at.j().getBoolean())
 			{
-				g.a(police_H.getString(), tailleCar_H.getInt(), 4, 0);
-				g.a(5, 215, WDChaineMultilangue.getString(
+				ImageHelper.setTextMode(police_H.getString(), tailleCar_H.getInt(), 4, 0);
+				ImageHelper.drawText(5, 215, WDChaineMultilangue.getString(
 						WDContexte.compact("626F757E775C85F330F752C7B9AE951BA2498E205DE3A1D8347498EA8D2FBDFA"),
 						WDContexte.compact("65A4A7823D6856C8D36CBFBDF435A869B9F3B23C526508368FA3E58352510F80"),
 						WDContexte.compact("7B305E541CDFB662239984BD6E09E7CA99AC474CB741FB53F9436E82E4A0ED3E"),
 						WDContexte.compact("30BD9254AE697400E7138AF6A7D3E0E8D4F0CF31C43D89DCD97DBC0C3EFEF970")),
 						255);
-				g.a(710, 170, WDChaineMultilangue.getString(
+				ImageHelper.drawText(710, 170, WDChaineMultilangue.getString(
 						WDContexte.compact("9940772E07F7C0F57A97CAF73131308BC1285AF1ADB84C639464A9CDDAE513CF"),
 						WDContexte.compact("288EBF2F3F655574B7A59BD480B218EF7DB75222091F4BFBBCE32FC950F6B4EC"),
 						WDContexte.compact("7A0DF1833A4023A5CB6B82CF7BDB4124B11406FBE0C197997DBAA35C29E727F9"),
@@ -510,8 +510,8 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 			}
 			else
 			{
-				g.a(police_H.getString(), tailleCar_H.getInt(), 4, 90);
-				g.a(10, 230,
+				ImageHelper.setTextMode(police_H.getString(), tailleCar_H.getInt(), 4, 90);
+				ImageHelper.drawText(10, 230,
 						WDChaineMultilangue.getString(
 								WDContexte.compact("902D611E60F28BECD429A503CA1332B8463C1ABA1D9C729F02740A7D1EF694A1"),
 								WDContexte.compact("1D63484187FEDE0447F785223E0B3802EBE84070324BA7264887D55431382648"),
@@ -519,14 +519,14 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 								WDContexte.compact("D0F13B529DCBD9CD7C871636E8A12D28902A125FD58D41D5AAEC7B183C96295C")),
 						255);
 	
-				g.a(19, 245, WDChaineMultilangue.getString(
+				ImageHelper.drawText(19, 245, WDChaineMultilangue.getString(
 						WDContexte.compact("D573A004E62680986F7C30D7E98DD6FC93924590EDBC4F1C2FA9A6250337DA9745D6EB2EAE16F9B3FA3D70C4E523708F"),
 						WDContexte.compact("65494E36849A7E9165554F30ED7DE53D6A552038957051832EA81226CEB5804189E0BA75E858736C354E35450AAEF71A"),
 						WDContexte.compact("9AB54C2D916B9EDE4F51AAE9E7A537377812629527F0DE8A9E84D817981BA433B6DF3E7C8E5365EE3A60805388D98133"),
 						WDContexte.compact("227774CB95304C0C96E53CC4A4B1C13DF10133CE72A11FBDBFBF2FEDB6C86088EED7B0223A6C8BE9A420BE21578CDA3F")),
 						255);
 	
-				g.a(734, 185,
+				ImageHelper.drawText(734, 185,
 						WDChaineMultilangue.getString(
 								WDContexte.compact("B58FBD0B2D80A9D3FC1D5A84BAB317808EAC005ED36431AECE6D0BE985A81F67775042FFA15FC5C65F057F6E03EE90F9"),
 								WDContexte.compact("246658C91CC89A7D9289F966B2D8A60782A3F834D203955623852FD8E586489A0906FFB5E46163B1BE86AC7B25B6E8F2"),
@@ -537,20 +537,20 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 	
 			if (at.j().getBoolean())
 			{
-				g.a(police_H.getString(), tailleCar_H.getInt(), 1, 0);
+				ImageHelper.setTextMode(police_H.getString(), tailleCar_H.getInt(), 1, 0);
 				// Nine labels starting at (84,240), each 66 right and 12 up. This is the same step
 				// as lIncX and lIncY, so they follow the diagonal of the values drawn above.
 				lX_Debut_Ligne.setValeur(84);
 				lY_Debut_Ligne.setValeur(240);
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("89E3FAA5031AD018A1EA72680FDE109C639873E159CC0FBA810D321FCB2A464E"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
 				lY_Debut_Ligne.setValeur(lY_Debut_Ligne.opMoins(12));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("37E975F908D7BD8B284C74C009023BF76A0370CB7321CC125C49D0D297DBB806"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
 				lY_Debut_Ligne.setValeur(lY_Debut_Ligne.opMoins(12));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDChaineMultilangue.getString(
 								WDContexte.compact("8A5DA32E7335194D4123484E7CE3274C339B63F8EF5CFBA48A585FF991BFBA8B"),
 								WDContexte.compact("15884259B857F5AC037AB5F7C163C799183499F0B53F8070C05BE7F85954079E"),
@@ -558,78 +558,78 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 								WDContexte.compact("EFB0F75C0D291869506022F01E9D097BAA8E1074C075A321EB996DD185C6CB0A")));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
 				lY_Debut_Ligne.setValeur(lY_Debut_Ligne.opMoins(12));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("41141CA6F5C497B57D2D3B75D0ED1361C8F014F80B4B0F3E1E2EB07FEEE9387A"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
 				lY_Debut_Ligne.setValeur(lY_Debut_Ligne.opMoins(12));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("C630ADBA9FE374B740349F07B384D5CEB3D1888DED7B3A903E5A8A5D9C635D04"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
 				lY_Debut_Ligne.setValeur(lY_Debut_Ligne.opMoins(12));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("E76121CE64C087E74E7E0539F59D0337073681ED9D24C7B3B1C9FA55A896394C"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
 				lY_Debut_Ligne.setValeur(lY_Debut_Ligne.opMoins(12));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("B74CB9E4875CE01E9A9EDB8DF68140D554C9BD610E67A2383DF77C941E4AF6AC"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
 				lY_Debut_Ligne.setValeur(lY_Debut_Ligne.opMoins(12));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("D517B7199B48E9475CEF9FD65D991C84C3195D95FFFDF697FBEB929D717AF791"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
 				lY_Debut_Ligne.setValeur(lY_Debut_Ligne.opMoins(12));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("6AA8A134862EA1572B07C4FD0D58FA873DAB904DB1B67C6E6824FDD25A8762A8"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
 				lY_Debut_Ligne.setValeur(lY_Debut_Ligne.opMoins(12));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("5CD0886C4DE28A5C3C0B0343F8558FB04EB951E07D211DF92FF3B6B421C193A6"));
 			}
 			else
 			{
-				g.a(police_V.getString(), tailleCar_V.getInt(), 1, 0 + 20);
+				ImageHelper.setTextMode(police_V.getString(), tailleCar_V.getInt(), 1, 0 + 20);
 				// Nine labels along y 240, 66 apart, starting at x 84.
 				lX_Debut_Ligne.setValeur(84);
 				lY_Debut_Ligne.setValeur(240);
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("BE1D2D145778AF16FDC70616EB184807C9F0239AA6C654360E3C6C060447ED7A"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("4671F554A445DA54E5A34EB6FEF4C15FF86C78B474E8ACFFC1827D86B4F3805C"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDChaineMultilangue.getString(
 								WDContexte.compact("964BA37266E44756CCD8CDC19C2CC6B152FE3C57B9D9F23E19D18CE4A7E5F644"),
 								WDContexte.compact("4929D31AE0810548DDD3774E81FB1A0BEC11854A323B630D5CB8F889B43ADAC6"),
 								WDContexte.compact("557DBAA3DC40D667E2BA8F58E981CE855BC59003AF201B8C9EBB39F981FA5516"),
 								WDContexte.compact("95314A75F3DB3C167E00193A75FC255CEA22A31220C76501357F6EAFD2B4FD06")));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("E9E0B4D71EE10D6796FAF7CAD764029CA7392DB437365EA69E5351D3680ACF02"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("47183BFC8427E532C517CBDEAD31A65C745F9F24B043AC9BE305A63DEF8A6536"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("8D2CD8F9A176619DE78DCF301C3A27CA5C0C6B61FD1FEB2E0FF2B552EB518059"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("F052FCD010F2BE6107695453366F518DA253DC15108DC04989A892E78A2A1AA2"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("5056F88D1ACCCEF20CA84FBF11631E4ECDE199A25934BD4FAF77AC540A4A494D"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("0A6ABE88C0D57798E9858D816325BA55DC1A4F0BCCBF955F0185C2E89BC19F66"));
 				lX_Debut_Ligne.setValeur(lX_Debut_Ligne.opPlus(66));
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						WDContexte.compact("9BA7ECF5D024F14B840A5A871A914E54020542A6B005097B965BD9CB702E969A"));
 			}
 	
 			//Bas de page
-			g.a(police_H.getString(), tailleCar_H.getInt(), 1, 0);
+			ImageHelper.setTextMode(police_H.getString(), tailleCar_H.getInt(), 1, 0);
 	
-			g.a(5, 260,
+			ImageHelper.drawText(5, 260,
 					(new WDChaineU("- ")).opPlus(WDChaineMultilangue.getString(
 							WDContexte.compact("506B234CF04A6D0E8EE6E2A8DEC5E2294CE14A5F8A450E8777B5CB5B77F755D1ED7882892E059474324D0533C13A7CF157423CA6845ACE7C1D81A032EEE3E60A118E89554EC4309CD5163ED1CC3F3227"),
 							WDContexte.compact("C79F07F0FA01C1C291B6E423716EAB7D1565ECF3651D102E6F5BA42341FB3DB84EF11783A297DCE4153AEE9ECBD5FC3B08230916AE00D416BBA2AD1DE48BA8D430A4493CF74C1416B5C3A733BB648E40"),
@@ -638,29 +638,29 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 							.getString(),
 							Bleu_Barre_Mouillage_Garanti.getInt());
 
-			g.a(5, 272, (new WDChaineU("- ")).opPlus(WDChaineMultilangue.getString(
+			ImageHelper.drawText(5, 272, (new WDChaineU("- ")).opPlus(WDChaineMultilangue.getString(
 					WDContexte.compact("D588041C432FDD146080BA2E99BBCBC41D7935D127E6D852A7C7B983040F03B9593EE5C1E02E8156D216EDCF5614E5EA0AF0F882D9D38BA71D32D6755FB14244"),
 					WDContexte.compact("510999E84FA73802B95C6DCF9854A6B304BEE4DD5FE069BD09CC0DEA4F38522A0AD8CB58693ED6926360DC459E97DAAC5969DA26FCA6FA45D0F547E892533013"),
 					WDContexte.compact("EEE18F312F5143F2FE05CC7B6D9DF16F2F16BE03C91C7BF1823AF9395DB6EE3F7637E3F394A8ACC586495E7ED6085310497908D63C22B93948DA901F63621BFE"),
 					WDContexte.compact("239EE18F0B4E113E8BC6B7D557FE0C8CCE6792D5CC32D8EAC91C674FBBB0214F1704FC62082E5C7A6A449CCBA06316665E1A30648820CBF89F6E47A0981571CA")))
 					.getString(), noir_Barre_Mesure.getInt());
 
-			g.a(5, 284, (new WDChaineU("- ")).opPlus(WDChaineMultilangue.getString(
+			ImageHelper.drawText(5, 284, (new WDChaineU("- ")).opPlus(WDChaineMultilangue.getString(
 					WDContexte.compact("827B694F89B2963A12CC75C3D7263C4BDE0EA179DF581243915CE993A12690091163AD0808BB05B5FC37EAD0F9A766586886290CAC78CCA92872995CC10942D5"),
 					WDContexte.compact("11CC39E869149B47CD01978220BBB2FCD8A57EC57CBF49C46F8CBB61D0AB0C5E8612B34779766B4753C044934CA6A9788AA2F30C4C6B658EB0AFE081363E2796"),
 					WDContexte.compact("93E0A55CE8AD8C9BDA2AD282916C92E874E5D24A3DFF8BEDB9C02B3B31EFF511C641A8B0B33B0C606AC7F3BE4897444445FECF7FB6937B90FE10786E405DE1E7"),
 					WDContexte.compact("41167CC5439F600376A75EFA8B0E4C0357C9014886BD713EC058AB61C00529E4A61F03BD2B16FBF2810204759419AE7D46CBB363E639CB938174810EBC602D99")))
 					.getString(), Bleu_Barre_Nav_Mesure.getInt());
 
-			g.a(5, 296, (new WDChaineU("- ")).opPlus(WDChaineMultilangue.getString(
+			ImageHelper.drawText(5, 296, (new WDChaineU("- ")).opPlus(WDChaineMultilangue.getString(
 					WDContexte.compact("3A40619075ACF708DDE2D207275AD155D255036E1D005D64F3B617061BA4D78B472C9698E2D2BE15748BFF85DB3EEF06"),
 					WDContexte.compact("BCD54EB0368C86115486F84833E3AB71820A58D623D5E6501EEAD2121DD2CA8E4E4ADC358BED54B5680FD54192414419"),
 					WDContexte.compact("DD8BCBB878A65FAF20E8437005A0742DA89D9D4ACD5641B07C9A44A6837F9352633EA4DDE70F417D8522594ED9C05835"),
 					WDContexte.compact("6281428D580381B9F0A5690B51ECF0B393314939298CCE307B3D10B617600744D883C7A78ABCE440584630DDA5678C82")))
 					.getString(), Violet_Barre_Mouillage.getInt());
-			g.a(police_V.getString(), tailleCar_V.getInt(), 2, 0);
+			ImageHelper.setTextMode(police_V.getString(), tailleCar_V.getInt(), 2, 0);
 	
-			g.a(250, 272, (new WDChaineU(WDChaineMultilangue.getString(
+			ImageHelper.drawText(250, 272, (new WDChaineU(WDChaineMultilangue.getString(
 					"Mouillage garanti sur le Rhin canalisé et le Grand Canal d'Alsace",
 					"Mouillage garanti sur le Rhin canalisé et le Grand Canal d'Alsace",
 					"Mouillage garanti sur le Rhin canalisé et le Grand Canal d'Alsace",
@@ -670,7 +670,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 	
 			// Drawing is bracketed by g.a(i_Image) at the start and g.b(i_Image) here. The control
 			// receives the image only after this call.
-			g.b(i_Image);
+			ImageHelper.releaseImage(i_Image);
 			mWD_IMG_NivEcluses.setValeur(i_Image);
 		}
 		finally

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.ba;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -151,7 +151,7 @@ public class GWDFIFIA_Actualite
     this.vWD_gnNumTimer_Actualite.setValeur(aq.a(new WDChaineU("FIA_Actualité.Remplis_ZM_Actualité"), new WDEntier4(1000)));
     // Only when no timer number came back and at.h() is true.
     if ((!this.vWD_gnNumTimer_Actualite.getBoolean()) && (at.h().getBoolean())) {
-      i.b(WDContexte.compact("5BE41C30CF7D58144471F257868B07557FB5B3E8AC23E84D3F5AC1CA1DAD37EB2DD00CA1630E0CF57602CBCEEAF422CF"));
+      MessageBox.showError(WDContexte.compact("5BE41C30CF7D58144471F257868B07557FB5B3E8AC23E84D3F5AC1CA1DAD37EB2DD00CA1630E0CF57602CBCEEAF422CF"));
     }
   }
   

@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.api.ad;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -152,7 +152,7 @@ class GWDFIFIA_HauteursLibres$GWDTABLE_HauteursLibres extends WDTable
       at.a(new WDEntier4(-2));
       this.parentWindow.vWD_gnNumTimer_HauteursLibres.setValeur(aq.a(new WDChaineU("FIA_HauteursLibres.Actualise_FIA_HauteursLibres"), new WDEntier4(1000)));
       if ((!this.parentWindow.vWD_gnNumTimer_HauteursLibres.getBoolean()) && (at.h().getBoolean()))
-        i.b(WDContexte.compact(""));
+        MessageBox.showError(WDContexte.compact(""));
     }
     else
     {

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.c;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -246,7 +246,7 @@ public class GWDFIFIA_HauteursLibres extends WDFenetreInterne {
       vWD_gnNumTimer_HauteursLibres.setValeur(aq.a(new WDChaineU("FIA_HauteursLibres.Actualise_FIA_HauteursLibres"), new WDEntier4(1000)));
       // When aq.a returns a false value and at.h() is true, i.b is called.
       if (( !vWD_gnNumTimer_HauteursLibres.getBoolean() && at.h().getBoolean() )) {
-         i.b(WDContexte.compact("1D25ABE553A24C01BA19EDB38E2979611D2A171FCD6027B0D1F00FC22576632E06C548044D4AF339BB6F6BA1F5F3A87D"));
+         MessageBox.showError(WDContexte.compact("1D25ABE553A24C01BA19EDB38E2979611D2A171FCD6027B0D1F00FC22576632E06C548044D4AF339BB6F6BA1F5F3A87D"));
       }
 
    }

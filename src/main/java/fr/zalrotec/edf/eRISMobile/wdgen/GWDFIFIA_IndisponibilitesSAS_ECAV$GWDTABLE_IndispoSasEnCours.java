@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.api.al;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.k;
@@ -147,7 +147,7 @@ class GWDFIFIA_IndisponibilitesSAS_ECAV$GWDTABLE_IndispoSasEnCours extends WDTab
          at.a(new WDEntier4(-2));
          this.fenetreParente.vWD_gnNumTimer_IndispoSAS.setValeur(aq.a(new WDChaineU("FIA_Indisponibilit\u00e9sSAS_ECAV.Rempli_Les3Plans"), new WDEntier4(1000)));
          if(!this.fenetreParente.vWD_gnNumTimer_IndispoSAS.getBoolean()&&at.h().getBoolean()) {
-            i.b(WDContexte.compact(""));
+            MessageBox.showError(WDContexte.compact(""));
          }
       }else {
          GWDCPERIS_ProceduresGlobales.fWD_infoToastPasDeConnexion();

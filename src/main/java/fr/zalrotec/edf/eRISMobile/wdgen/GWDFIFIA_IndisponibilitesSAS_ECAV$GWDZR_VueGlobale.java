@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.bb;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.k;
@@ -228,7 +228,7 @@ class GWDFIFIA_IndisponibilitesSAS_ECAV$GWDZR_VueGlobale extends WDZoneRepetee
 // Si le timer n'a pas pu être créé
 			if((!( fenetreParente.vWD_gnNumTimer_IndispoSAS.getBoolean() )) && at.h().getBoolean())
 			{
-				i.b(WDContexte.compact(""));
+				MessageBox.showError(WDContexte.compact(""));
 			}
 		} else {
 // Affiche un toast signalant l'absence de connexion

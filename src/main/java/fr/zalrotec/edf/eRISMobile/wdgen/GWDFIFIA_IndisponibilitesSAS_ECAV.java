@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.api.ad;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -136,7 +136,7 @@ public class GWDFIFIA_IndisponibilitesSAS_ECAV extends WDFenetreInterne {
 					// Relance de la minuterie de rafraîchissement
 					vWD_gnNumTimer_IndispoSAS.setValeur(aq.a(new WDChaineU("FIA_IndisponibilitésSAS_ECAV.Rempli_ZR_VueGlobale"), new WDEntier4(1000)));
 					if(!vWD_gnNumTimer_IndispoSAS.getBoolean() && at.h().getBoolean()) {
-						i.b(WDContexte.compact(""));
+						MessageBox.showError(WDContexte.compact(""));
 					}
 				}
 				else {
@@ -1459,7 +1459,7 @@ public class GWDFIFIA_IndisponibilitesSAS_ECAV extends WDFenetreInterne {
 				}
 			} else {
 				// No control of the row has been touched when this branch is reached.
-				i.b("Erreur de n\u00b0 de sas dans RemplisInfoSAS_EnService() !");
+				MessageBox.showError("Erreur de n\u00b0 de sas dans RemplisInfoSAS_EnService() !");
 			}
 		} finally {
 			finExecProcLocale();
@@ -1699,7 +1699,7 @@ public class GWDFIFIA_IndisponibilitesSAS_ECAV extends WDFenetreInterne {
 			{
 				// Any SAS number other than 1 or 2 ends here without writing to the row. The
 				// finally block still runs.
-				i.b("Erreur de n° de sas dans RemplisInfoSAS_HorsService() !");
+				MessageBox.showError("Erreur de n° de sas dans RemplisInfoSAS_HorsService() !");
 				return;
 			}
 		}

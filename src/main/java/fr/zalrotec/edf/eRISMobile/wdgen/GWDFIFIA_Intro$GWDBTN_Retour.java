@@ -1,6 +1,6 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.api.j;
 import fr.pcsoft.wdjava.api.p;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -28,7 +28,7 @@ class GWDFIFIA_Intro$GWDBTN_Retour extends WDBouton
 		super.clicSurBoutonGauche();
 		p.a( WDContexte.compact( "" ) );
 
-		if ( i.a(new WDEntier4( 0 ), new String[] {}).opEgal( 0 )) {
+		if ( MessageBox.showQuestion(new WDEntier4( 0 ), new String[] {}).opEgal( 0 )) {
 			j.a( GWDPe_RIS_Mobile.getInstance().mWD_FENA_Main );
 		} else {
 			GWDCPERIS_ProceduresGlobales.fWD_fermetureProgramme1();

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.api.an;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -520,7 +520,7 @@ public void fWD_setColorDataTiming(WDObjet _dDateHeureConsultee, WDObjet _nAlert
 		vWD_gnNumTimer_TabBord.setValeur(aq.a(new WDChaineU("FIA_Intro.Actualise_Données_TableauBord"), new WDEntier4(1000)));
 		if (!vWD_gnNumTimer_TabBord.getBoolean() && at.h().getBoolean()) {
 			// Échec de la création du timer
-			i.b(WDContexte.compact(""));
+			MessageBox.showError(WDContexte.compact(""));
 		}
 	}
 	

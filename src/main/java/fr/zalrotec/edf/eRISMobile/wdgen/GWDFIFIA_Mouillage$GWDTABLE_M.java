@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.api.ad;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.k;
@@ -57,7 +57,7 @@ class GWDFIFIA_Mouillage$GWDTABLE_M extends WDTable
 			mouillage.vWD_gnNumTimer_Mouillage.setValeur(aq.a(new WDChaineU("FIA_Mouillage.Actualise_FIA_Mouillage"), new WDEntier4(1000)));
 			if (!mouillage.vWD_gnNumTimer_Mouillage.getBoolean()) {
 				if (at.h().getBoolean()) {
-					i.b(WDContexte.compact(""));
+					MessageBox.showError(WDContexte.compact(""));
 				}
 			}
 		}

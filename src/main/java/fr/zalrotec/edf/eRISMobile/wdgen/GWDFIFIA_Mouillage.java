@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.api.an;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -285,7 +285,7 @@ public class GWDFIFIA_Mouillage extends WDFenetreInterne
         // A timer number that tests false leads to the i.b call only when at.h() is also true.
         // Otherwise it is ignored.
         if (!this.vWD_gnNumTimer_Mouillage.getBoolean() && at.h().getBoolean()) {
-            i.b(WDContexte.compact("743FD4CF7AF061DB6E87CC52E8F7DB3ED45475BC4636B7CE99B0629ABC25B702F807F3213EDB193881CF256056378BB6"));
+            MessageBox.showError(WDContexte.compact("743FD4CF7AF061DB6E87CC52E8F7DB3ED45475BC4636B7CE99B0629ABC25B702F807F3213EDB193881CF256056378BB6"));
         }
     }
 

@@ -1,5 +1,6 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.api.z;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -131,7 +132,7 @@ if (fenetreParente.vWD_gnNumTimer_NiveauxEau.getBoolean())
   fenetreParente.vWD_gnNumTimer_NiveauxEau.setValeur(fr.pcsoft.wdjava.api.aq.a(new WDChaineU("FIA_NiveauxEau.Actualise_FIA_NiveauxEau"),new WDEntier4(1000)));
   if (! fenetreParente. vWD_gnNumTimer_NiveauxEau.getBoolean()&& fr.pcsoft.wdjava.api.at.h().getBoolean())
   {
-  	fr.pcsoft.wdjava.api.i.b( fr.pcsoft.wdjava.core.context.WDContexte.compact(""));
+  	MessageBox.showError( fr.pcsoft.wdjava.core.context.WDContexte.compact(""));
   }
   }
 }

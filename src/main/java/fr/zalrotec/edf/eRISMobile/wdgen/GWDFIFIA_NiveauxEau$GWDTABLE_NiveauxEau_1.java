@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.api.ad;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.k;
@@ -169,7 +169,7 @@ class GWDFIFIA_NiveauxEau$GWDTABLE_NiveauxEau_1 extends WDTable
             if (!parentWindow.vWD_gnNumTimer_NiveauxEau.getBoolean())
             {
                 if (at.h().getBoolean())
-                    i.b(WDContexte.compact(""));
+                    MessageBox.showError(WDContexte.compact(""));
             }
         } else
         {

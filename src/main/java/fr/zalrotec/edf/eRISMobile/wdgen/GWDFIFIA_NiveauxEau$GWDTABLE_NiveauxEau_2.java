@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.api.ad;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.k;
@@ -150,7 +150,7 @@ class GWDFIFIA_NiveauxEau$GWDTABLE_NiveauxEau_2 extends WDTable {
             at.a(new WDEntier4(-2));
             this.fenetre.vWD_gnNumTimer_NiveauxEau.setValeur(aq.a(new WDChaineU("FIA_NiveauxEau.Actualise_FIA_NiveauxEau"), new WDEntier4(1000)));
             if (!this.fenetre.vWD_gnNumTimer_NiveauxEau.getBoolean() && at.h().getBoolean()) {
-                i.b(WDContexte.compact(""));
+                MessageBox.showError(WDContexte.compact(""));
             }
         } else {
             GWDCPERIS_ProceduresGlobales.fWD_infoToastPasDeConnexion();

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.api.an;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.api.p;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
@@ -427,7 +427,7 @@ fWD_actualise_FIA_NiveauxEau();
 vWD_gnNumTimer_NiveauxEau.setValeur(aq.a(new WDChaineU("FIA_NiveauxEau.Actualise_FIA_NiveauxEau"), new WDEntier4(1000)));
 if (  vWD_gnNumTimer_NiveauxEau.getBoolean() == false &&  at.h().getBoolean() )
 {
-i.b(WDContexte.compact(""));
+MessageBox.showError(WDContexte.compact(""));
 }
 
 	}

@@ -3,7 +3,7 @@ package fr.zalrotec.edf.eRISMobile.wdgen;
 import fr.pcsoft.wdjava.api.ag;
 import fr.pcsoft.wdjava.api.ah;
 import fr.pcsoft.wdjava.api.at;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -187,7 +187,7 @@ public WDObjet vWD_AncienParamLangage;
 	{
 		super.fermetureFenetre();
 		if ((mWD_BTN_Valider.getProp(EWDPropriete.PROP_ETAT)).opEgal(0) == true/*OUI*/) {
-			if ((i.a(new WDEntier4(0), new String[] { }).opEgal(1) == true/*OUI*/)) {
+			if ((MessageBox.showQuestion(new WDEntier4(0), new String[] { }).opEgal(1) == true/*OUI*/)) {
 				at.a(mWD_BTN_Valider, 18);
 			}
 		}

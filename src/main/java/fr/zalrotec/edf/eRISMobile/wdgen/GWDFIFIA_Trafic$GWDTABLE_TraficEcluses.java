@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.api.ad;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.k;
@@ -223,7 +223,7 @@ extends WDTable
       at.a(new WDEntier4(-2));
       this.m_fiReferent.vWD_gnNumTimer_Trafic.setValeur(aq.a(new WDChaineU("FIA_Trafic.Actualise_FIA_TraficEcluses"), new WDEntier4(1000)));
       if ((!this.m_fiReferent.vWD_gnNumTimer_Trafic.getBoolean()) && (at.h().getBoolean())) {
-        i.b(WDContexte.compact(""));
+        MessageBox.showError(WDContexte.compact(""));
       }
     }
     else

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.api.c;
 import fr.pcsoft.wdjava.api.e;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.api.p;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -89,7 +89,7 @@ public class GWDFIFIA_Trafic extends WDFenetreInterne {
       vWD_gnNumTimer_Trafic.setValeur(aq.a(new WDChaineU("FIA_Trafic." + "Actualise_FIA_TraficEcluses"), new WDEntier4(1000)));
       if (!vWD_gnNumTimer_Trafic.getBoolean()) {
          if (at.h().getBoolean()) {
-            i.b(WDContexte.compact(""));
+            MessageBox.showError(WDContexte.compact(""));
          }
       }
    }

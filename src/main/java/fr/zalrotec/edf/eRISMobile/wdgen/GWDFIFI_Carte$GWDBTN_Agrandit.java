@@ -1,6 +1,6 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -26,7 +26,7 @@ class GWDFIFI_Carte$GWDBTN_Agrandit extends WDBouton {
         
         }
         else{
-            i.b(WDContexte.compact("E89A4FC72A973FE55A26D52CEE00BBB2DF027E6053E062B2B5DD868CD9A07B4BE1297E6BC6E93340F0BDE99BEE8E2170E725E654D2C5A4470692F77FCD658F64"));
+            MessageBox.showError(WDContexte.compact("E89A4FC72A973FE55A26D52CEE00BBB2DF027E6053E062B2B5DD868CD9A07B4BE1297E6BC6E93340F0BDE99BEE8E2170E725E654D2C5A4470692F77FCD658F64"));
         
         }
         

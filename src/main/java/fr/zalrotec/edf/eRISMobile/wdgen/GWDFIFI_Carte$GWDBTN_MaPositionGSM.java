@@ -1,6 +1,6 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
-import fr.pcsoft.wdjava.api.b;
+import fr.pcsoft.wdjava.api.MapFunctions;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -39,7 +39,7 @@ class GWDFIFI_Carte$GWDBTN_MaPositionGSM extends WDBouton {
         GWDFIFI_Carte$GWDCARTE carteAffichee = carte.mWD_CARTE;
         // The global position is read only after ensureInitialized has run.
         GWDPe_RIS_Mobile.getInstance();
-        b.a(carteAffichee, GWDPe_RIS_Mobile.vWD_gMaPositionGPS);
+        MapFunctions.positionMap(carteAffichee, GWDPe_RIS_Mobile.vWD_gMaPositionGPS);
         
         }
         

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.api.at;
-import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.MessageBox;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -16,13 +16,13 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.api.an;
-import fr.pcsoft.wdjava.api.b;
+import fr.pcsoft.wdjava.api.MapFunctions;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.api.c;
 import fr.pcsoft.wdjava.api.ag;
 import fr.pcsoft.wdjava.api.ap;
-import fr.pcsoft.wdjava.api.g;
+import fr.pcsoft.wdjava.api.ImageHelper;
 import fr.pcsoft.wdjava.api.s;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 import fr.pcsoft.wdjava.api.j;
@@ -565,7 +565,7 @@ public class GWDFIFI_Carte
 			else
 			{
 				// Reached for any type other than 1 to 5. No plane or group property is changed.
-				i.b("AfficherCartouche() : Type de marqueurs non valide !");
+				MessageBox.showError("AfficherCartouche() : Type de marqueurs non valide !");
 			}
 		}
 		finally
@@ -694,7 +694,7 @@ public class GWDFIFI_Carte
                         vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_ALIGNEMENT,1);
                       }
                       else {
-                        i.a(WDContexte.compact(""));
+                        MessageBox.showMessage(WDContexte.compact(""));
                       }
                     }
                   }
@@ -703,7 +703,7 @@ public class GWDFIFI_Carte
               vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_latitude);
               vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_longitude);
               vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_ACTIONCLIC,new WDChaineU("FI_Carte.SélectionneMarqueur_Echelles"));
-              b.b(mWD_CARTE,vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov));
+              MapFunctions.addMarker(mWD_CARTE,vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov));
             }
           }
         }
@@ -755,7 +755,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 					vWD_loc_Trafic.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTTrafic, 2, new WDObjet[0]));
 					if (!vWD_loc_Trafic.opDiff(-1))
 					{
-						i.a(new WDChaineU(WDContexte.compact(""))
+						MessageBox.showMessage(new WDChaineU(WDContexte.compact(""))
 								.opPlus(parcours.getVariableParcours().checkType(GWDC_STInformationsEclusesEtSas.class).mWD_numeroEcluse)
 								.opPlus(WDContexte.compact("")).getString());
 						continue;
@@ -864,11 +864,11 @@ public void fWD_afficherMarqueurs_Ecluses()
 					else if (position.opEgal(5))
 						vWD_gtabMarqueurs_Ecluses.get(vWD_loc_Marqueur_Ecluses).setProp(EWDPropriete.PROP_ALIGNEMENT, 1);
 					else
-						i.a(WDContexte.compact(""));
+						MessageBox.showMessage(WDContexte.compact(""));
 					vWD_gtabMarqueurs_Ecluses.get(vWD_loc_Marqueur_Ecluses).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE, parcours.getVariableParcours().checkType(GWDC_STInformationsEclusesEtSas.class).mWD_latitude);
 					vWD_gtabMarqueurs_Ecluses.get(vWD_loc_Marqueur_Ecluses).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE, parcours.getVariableParcours().checkType(GWDC_STInformationsEclusesEtSas.class).mWD_longitude);
 					vWD_gtabMarqueurs_Ecluses.get(vWD_loc_Marqueur_Ecluses).setProp(EWDPropriete.PROP_ACTIONCLIC, new WDChaineU("FI_Carte.SélectionneMarqueur_Ecluses"));
-					b.b(mWD_CARTE, vWD_gtabMarqueurs_Ecluses.get(vWD_loc_Marqueur_Ecluses));
+					MapFunctions.addMarker(mWD_CARTE, vWD_gtabMarqueurs_Ecluses.get(vWD_loc_Marqueur_Ecluses));
 				}
 		}
 		finally
@@ -911,7 +911,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 				vWD_gtabMarqueurs_PositionGPS.get(vWD_Position_Marqueurs_MaPosition).setProp(EWDPropriete.PROP_ALIGNEMENT, 2);
 				vWD_gtabMarqueurs_PositionGPS.get(vWD_Position_Marqueurs_MaPosition).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE, GWDPe_RIS_Mobile.getInstance().vWD_gMaPositionGPS.getProp(EWDPropriete.PROP_LATITUDE));
 				vWD_gtabMarqueurs_PositionGPS.get(vWD_Position_Marqueurs_MaPosition).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE, GWDPe_RIS_Mobile.getInstance().vWD_gMaPositionGPS.getProp(EWDPropriete.PROP_LONGITUDE));
-				b.b(mWD_CARTE, vWD_gtabMarqueurs_PositionGPS.get(vWD_Position_Marqueurs_MaPosition));
+				MapFunctions.addMarker(mWD_CARTE, vWD_gtabMarqueurs_PositionGPS.get(vWD_Position_Marqueurs_MaPosition));
 				//Affichage lat et long Dans les libellés
 				mWD_LIB_MaPosition_Latitude.setValeur(c.b(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gMaPositionGPS.getProp(EWDPropriete.PROP_LATITUDE))); //$NON-NLS-1$
 				mWD_LIB_MaPosition_Longitude.setValeur(c.b(new WDChaineU(WDContexte.compact("")), GWDPe_RIS_Mobile.getInstance().vWD_gMaPositionGPS.getProp(EWDPropriete.PROP_LONGITUDE))); //$NON-NLS-1$
@@ -1049,12 +1049,12 @@ public void fWD_afficherMarqueurs_Ecluses()
 								vWD_gtabMarqueurs_Ponts.get(vWD_Position_Marqueurs_Ponts).setProp(EWDPropriete.PROP_ALIGNEMENT, 1);
 							}
 							else{
-								i.a(WDContexte.compact(""));
+								MessageBox.showMessage(WDContexte.compact(""));
 							}
 							vWD_gtabMarqueurs_Ponts.get(vWD_Position_Marqueurs_Ponts).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE,parcours.getVariableParcours().checkType(GWDC_STHauteurLibre.class).mWD_latitude);
 							vWD_gtabMarqueurs_Ponts.get(vWD_Position_Marqueurs_Ponts).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE,parcours.getVariableParcours().checkType(GWDC_STHauteurLibre.class).mWD_longitude);
 							vWD_gtabMarqueurs_Ponts.get(vWD_Position_Marqueurs_Ponts).setProp(EWDPropriete.PROP_ACTIONCLIC,new WDChaineU("FI_Carte.SélectionneMarqueur_Ponts")); //$NON-NLS-1$
-							b.b(mWD_CARTE, vWD_gtabMarqueurs_Ponts.get(vWD_Position_Marqueurs_Ponts));
+							MapFunctions.addMarker(mWD_CARTE, vWD_gtabMarqueurs_Ponts.get(vWD_Position_Marqueurs_Ponts));
 						}
 					}
 				}
@@ -1315,10 +1315,10 @@ public void fWD_afficherMarqueurs_Ecluses()
 						String[] tabParametres = new String[1];
 						GWDPe_RIS_Mobile.getInstance();
 						tabParametres[0] = c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("D7DA73CC346E930BF44CA4EEDBCAB5CF551C0CD93879E2AEE9F6884AC993FFD575144989CEEE4088D69A08E33679D49667A3880964885F635334B5056FE2B18E")).getString();
-						i.b(sMessage, tabParametres);
+						MessageBox.showError(sMessage, tabParametres);
 					}
 					GWDPe_RIS_Mobile.getInstance();
-					vWD_Image.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("C8EB45C237E6728092B79289AEA36BD9353164ECFCE2E22773AFEF7616783C75DA3416B6B43B3F956F7591A11CAD0D74CF8FD8B14BECFE2E7CD20DDA2BCA79DB"))));
+					vWD_Image.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("C8EB45C237E6728092B79289AEA36BD9353164ECFCE2E22773AFEF7616783C75DA3416B6B43B3F956F7591A11CAD0D74CF8FD8B14BECFE2E7CD20DDA2BCA79DB"))));
 					vWD_XSource.setValeur(7);
 					vWD_YSource.setValeur(7);
 				} else {
@@ -1329,10 +1329,10 @@ public void fWD_afficherMarqueurs_Ecluses()
 							String[] tabParametres = new String[1];
 							GWDPe_RIS_Mobile.getInstance();
 							tabParametres[0] = c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("30D9EC9DBAFA200B9C9145876BB64A605FBF6B130DD29C323A35125F452C78B44B61B668EDD95AC2B2BF0407C75B70451E8D40ED23FDD08FEB80D277671B98B0")).getString();
-							i.b(sMessage, tabParametres);
+							MessageBox.showError(sMessage, tabParametres);
 						}
 						GWDPe_RIS_Mobile.getInstance();
-						vWD_Image.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("B0FF8709D045282993064493B4AD7FD9E40C3D836B3E5E4879B1D53B912F1A60F973B658C68CD87072D144F0E9797E6C372B3F658F5369338E0708EDBA60289F"))));
+						vWD_Image.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("B0FF8709D045282993064493B4AD7FD9E40C3D836B3E5E4879B1D53B912F1A60F973B658C68CD87072D144F0E9797E6C372B3F658F5369338E0708EDBA60289F"))));
 						vWD_XSource.setValeur(7);
 						vWD_YSource.setValeur(7);
 					} else {
@@ -1343,10 +1343,10 @@ public void fWD_afficherMarqueurs_Ecluses()
 								String[] tabParametres = new String[1];
 								GWDPe_RIS_Mobile.getInstance();
 								tabParametres[0] = c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("F885ACC2BABE2C08EDC005B51DBCF62F60101357CB6C45BAED5B1A59BD91BCD43DEFA8ABDA556816ED22CF9775FE82D465FE73067C2567722C1601249CB8FA69")).getString();
-								i.b(sMessage, tabParametres);
+								MessageBox.showError(sMessage, tabParametres);
 							}
 							GWDPe_RIS_Mobile.getInstance();
-							vWD_Image.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("C6C01B81912241C9D57D4B4425B8E3A73AAC20E7D61F2776FF8981E4EACD86767097A5C79BF241EDD7ABAD5D089F3F34A92FCC99507EEC015932577BBD48BFF1"))));
+							vWD_Image.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("C6C01B81912241C9D57D4B4425B8E3A73AAC20E7D61F2776FF8981E4EACD86767097A5C79BF241EDD7ABAD5D089F3F34A92FCC99507EEC015932577BBD48BFF1"))));
 							vWD_XSource.setValeur(32);
 							vWD_YSource.setValeur(7);
 						} else {
@@ -1357,10 +1357,10 @@ public void fWD_afficherMarqueurs_Ecluses()
 									String[] tabParametres = new String[1];
 									GWDPe_RIS_Mobile.getInstance();
 									tabParametres[0] = c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("FED75C5C63D8610081CD0ADBACAA4D7BCB6C660D4CE95CC1061C667FA760746755CA704B81A2AE61349F82073A8ED7DB")).getString();
-									i.b(sMessage, tabParametres);
+									MessageBox.showError(sMessage, tabParametres);
 								}
 								GWDPe_RIS_Mobile.getInstance();
-								vWD_Image.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("8BFA7ACAADDFE044F0DAABCD53B1A45C076B0AA0E91D14890AABF9404BBECA67EBF3DEF52EA53F7B9D7F76544F25C6DF"))));
+								vWD_Image.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("8BFA7ACAADDFE044F0DAABCD53B1A45C076B0AA0E91D14890AABF9404BBECA67EBF3DEF52EA53F7B9D7F76544F25C6DF"))));
 								vWD_XSource.setValeur(7);
 								vWD_YSource.setValeur(7);
 							} else {
@@ -1371,14 +1371,14 @@ public void fWD_afficherMarqueurs_Ecluses()
 										String[] tabParametres = new String[1];
 										GWDPe_RIS_Mobile.getInstance();
 										tabParametres[0] = c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("CD8884D141EE93053967AAEBEE2790D26A9C92190BB0D096736E2793A913307D2E36BFFD59E4C9CAFBDF0FFD11992B07")).getString();
-										i.b(sMessage, tabParametres);
+										MessageBox.showError(sMessage, tabParametres);
 									}
 									GWDPe_RIS_Mobile.getInstance();
-									vWD_Image.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("F4CC59F28EAB47A706C30A297683D53BEF54ABA50A9DFC2404EA7F3D39110C9B9818705724843FD6468995D843A068FA"))));
+									vWD_Image.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("F4CC59F28EAB47A706C30A297683D53BEF54ABA50A9DFC2404EA7F3D39110C9B9818705724843FD6468995D843A068FA"))));
 									vWD_XSource.setValeur(7);
 									vWD_YSource.setValeur(32);
 								} else {
-									i.b(WDContexte.compact("D5EC5112C34AF6B7CEA6F775D273167EB67455315940075E5C48FDFE182AC64F7E3A40D912823B5639E379E371BA8576200F4BF5B25ADA8CB67389BEA6049113"));
+									MessageBox.showError(WDContexte.compact("D5EC5112C34AF6B7CEA6F775D273167EB67455315940075E5C48FDFE182AC64F7E3A40D912823B5639E379E371BA8576200F4BF5B25ADA8CB67389BEA6049113"));
 								}
 							}
 						}
@@ -1387,13 +1387,13 @@ public void fWD_afficherMarqueurs_Ecluses()
 			}
 			// Runs on every path, including an unknown type or category, and is matched by the
 			// call on vWD_Image at the end.
-			g.a(vWD_Image);
+			ImageHelper.setImageMemoire(vWD_Image);
 			{
 				// Only categories 3 and 4 touch window images. Any other category leaves all four
 				// images unchanged.
 				if (vWD_Categorie.opEgal(3)) {
 					//Images POI_ECHELLE
-					g.a(mWD_IMG_POI_ECHELLE_1,
+					ImageHelper.copyImageRegion(mWD_IMG_POI_ECHELLE_1,
 							vWD_Image, 0, 0,
 							mWD_IMG_POI_ECHELLE_1.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),
 							mWD_IMG_POI_ECHELLE_1.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),
@@ -1402,15 +1402,15 @@ public void fWD_afficherMarqueurs_Ecluses()
 					GWDPe_RIS_Mobile.getInstance();
 					// The marker number is placed between two fixed fragments, so each number gets
 					// its own path. The same vWD_Image feeds both targets and both writes.
-					g.a(vWD_Image, c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("628848D87EC2CE523BD11EDFC4B6F4EF57AF4B9448DBC908E989BA3DAB744EC4")).opPlus(vWD_Numero).opPlus(WDContexte.compact("10B7390599365DB0B8DCB69960D8BF69BE0A4821344BD46C9CE3950D5D5EF60F")).getString());
-					g.a(mWD_IMG_POI_ECHELLE_2,
+					ImageHelper.getImageInfo(vWD_Image, c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("628848D87EC2CE523BD11EDFC4B6F4EF57AF4B9448DBC908E989BA3DAB744EC4")).opPlus(vWD_Numero).opPlus(WDContexte.compact("10B7390599365DB0B8DCB69960D8BF69BE0A4821344BD46C9CE3950D5D5EF60F")).getString());
+					ImageHelper.copyImageRegion(mWD_IMG_POI_ECHELLE_2,
 							vWD_Image, 0, 0,
 							mWD_IMG_POI_ECHELLE_2.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),
 							mWD_IMG_POI_ECHELLE_2.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),
 							vWD_XSource.getInt(), vWD_YSource.getInt(),
 							vWD_LargeurCible.getInt(), vWD_HauteurCible.getInt());
 					GWDPe_RIS_Mobile.getInstance();
-					g.a(vWD_Image, c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("3AD012320C33213B13C5DFE7558F4DF9BCA2AD9EF8346B0AB3A29A0104B3C23D")).opPlus(vWD_Numero).opPlus(WDContexte.compact("14CF2BA797E860C1924405FB26D6B18C88214D569F501D1081FB695248A21D22")).getString());
+					ImageHelper.getImageInfo(vWD_Image, c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("3AD012320C33213B13C5DFE7558F4DF9BCA2AD9EF8346B0AB3A29A0104B3C23D")).opPlus(vWD_Numero).opPlus(WDContexte.compact("14CF2BA797E860C1924405FB26D6B18C88214D569F501D1081FB695248A21D22")).getString());
 				} else {
 					if (vWD_Categorie.opEgal(4)) {
 						//Images POI_PONT
@@ -1421,7 +1421,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 								vWD_XSource.getInt(), vWD_YSource.getInt(),
 								vWD_LargeurCible.getInt(), vWD_HauteurCible.getInt());
 						GWDPe_RIS_Mobile.getInstance();
-						g.a(vWD_Image, c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("C917E9B01DECA76BECD8C00F6304F9DC4EE6BD51882278C45E850192FE885471")).opPlus(vWD_Numero).opPlus(WDContexte.compact("E462D413D7A33AEA8F39541C13C4C9504ABB20C4468E4D568DA28CF10219C774")).getString());
+						ImageHelper.getImageInfo(vWD_Image, c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("C917E9B01DECA76BECD8C00F6304F9DC4EE6BD51882278C45E850192FE885471")).opPlus(vWD_Numero).opPlus(WDContexte.compact("E462D413D7A33AEA8F39541C13C4C9504ABB20C4468E4D568DA28CF10219C774")).getString());
 						g.a(mWD_IMG_POI_PONT_2,
 								vWD_Image, 0, 0,
 								mWD_IMG_POI_PONT_2.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),
@@ -1429,11 +1429,11 @@ public void fWD_afficherMarqueurs_Ecluses()
 								vWD_XSource.getInt(), vWD_YSource.getInt(),
 								vWD_LargeurCible.getInt(), vWD_HauteurCible.getInt());
 						GWDPe_RIS_Mobile.getInstance();
-						g.a(vWD_Image, c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("07458A7A7A3FE9374FC9072120122994655BC53D2DE79E8AC9548D6C72E324EC")).opPlus(vWD_Numero).opPlus(WDContexte.compact("9214D7760BBE843C4045FE65312CFC20933BCFBFE1E3C5C722D2A0EFEEEA0A80")).getString());
+						ImageHelper.getImageInfo(vWD_Image, c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("07458A7A7A3FE9374FC9072120122994655BC53D2DE79E8AC9548D6C72E324EC")).opPlus(vWD_Numero).opPlus(WDContexte.compact("9214D7760BBE843C4045FE65312CFC20933BCFBFE1E3C5C722D2A0EFEEEA0A80")).getString());
 					}
 				}
 			}
-			g.b(vWD_Image);
+			ImageHelper.releaseImage(vWD_Image);
 		} finally {
 			// Closes the local procedure context opened by initExecProcLocale on every exit path.
 			this.finExecProcLocale();
@@ -1523,13 +1523,13 @@ public void fWD_afficherMarqueurs_Ecluses()
 						.opPlus(WDContexte.compact("")).getString()).getBoolean())) {
 					String texte = WDContexte.compact("");
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(texte, new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
+					MessageBox.showError(texte, new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
 							.opPlus(WDContexte.compact("")).opPlus(iNum)
 							.opPlus(WDContexte.compact("")).getString()});
 				}
 				GWDPe_RIS_Mobile.getInstance();
 				planche
-						.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
+						.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
 								.opPlus(WDContexte.compact("")).opPlus(iNum)
 								.opPlus(WDContexte.compact(""))));
 			} else if (typeLocal.opEgal(2)) {
@@ -1539,13 +1539,13 @@ public void fWD_afficherMarqueurs_Ecluses()
 						.opPlus(WDContexte.compact("")).getString()).getBoolean())) {
 					String texte = WDContexte.compact("");
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(texte, new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
+					MessageBox.showError(texte, new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
 							.opPlus(WDContexte.compact("")).opPlus(iNum)
 							.opPlus(WDContexte.compact("")).getString()});
 				}
 				GWDPe_RIS_Mobile.getInstance();
 				planche.setValeur(
-						g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
+						ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
 								.opPlus(WDContexte.compact("")).opPlus(iNum).opPlus(WDContexte.compact(""))));
 
 				largeurSens.setValeur(159);
@@ -1561,13 +1561,13 @@ public void fWD_afficherMarqueurs_Ecluses()
 						.opPlus(WDContexte.compact("")).getString()).getBoolean())) {
 					String texte = WDContexte.compact("");
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(texte, new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
+					MessageBox.showError(texte, new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
 							.opPlus(WDContexte.compact("")).opPlus(iNum)
 							.opPlus(WDContexte.compact("")).getString()});
 				}
 				GWDPe_RIS_Mobile.getInstance();
 				planche
-						.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
+						.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
 								.opPlus(WDContexte.compact("")).opPlus(iNum)
 								.opPlus(WDContexte.compact(""))));
 			} else if (typeLocal.opEgal(4)) {
@@ -1577,13 +1577,13 @@ public void fWD_afficherMarqueurs_Ecluses()
 						.opPlus(WDContexte.compact("")).getString()).getBoolean())) {
 					String texte = WDContexte.compact("");
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(texte, new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
+					MessageBox.showError(texte, new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
 							.opPlus(WDContexte.compact("")).opPlus(iNum)
 							.opPlus(WDContexte.compact("")).getString()});
 				}
 				GWDPe_RIS_Mobile.getInstance();
 				planche
-						.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
+						.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
 								.opPlus(WDContexte.compact("")).opPlus(iNum)
 								.opPlus(WDContexte.compact(""))));
 			} else if (typeLocal.opEgal(5)) {
@@ -1593,32 +1593,32 @@ public void fWD_afficherMarqueurs_Ecluses()
 						.opPlus(WDContexte.compact("")).getString()).getBoolean())) {
 					String texte = WDContexte.compact("");
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(texte, new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
+					MessageBox.showError(texte, new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
 							.opPlus(WDContexte.compact("")).opPlus(iNum)
 							.opPlus(WDContexte.compact("")).getString()});
 				}
 				GWDPe_RIS_Mobile.getInstance();
 				planche
-						.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
+						.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString())
 								.opPlus(WDContexte.compact("")).opPlus(iNum)
 								.opPlus(WDContexte.compact(""))));
 			} else {
-				i.b(WDContexte.compact(""));
+				MessageBox.showError(WDContexte.compact(""));
 			}
 
-			g.a(planche);
-			g.a(vWD_gsNomPolice.getString(), vWD_gnTaillePolice.getInt(), 1, 0);
+			ImageHelper.setImageMemoire(planche);
+			ImageHelper.setTextMode(vWD_gsNomPolice.getString(), vWD_gnTaillePolice.getInt(), 1, 0);
 
 			GWDPe_RIS_Mobile.getInstance();
-			g.a(planche,
+			ImageHelper.getImageInfo(planche,
 					c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact(""))
 							.opPlus(nomFichierLocal).opPlus(WDContexte.compact("")).getString());
 			GWDPe_RIS_Mobile.getInstance();
-			g.a(planche,
+			ImageHelper.getImageInfo(planche,
 					c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact(""))
 							.opPlus(nomFichierLocal).opPlus(WDContexte.compact("")).getString());
 
-			g.b(planche);
+			ImageHelper.releaseImage(planche);
 
 		}
 		finally
@@ -1695,11 +1695,11 @@ public void fWD_afficherMarqueurs_Ecluses()
 				if (!s.c(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("9392EF331F12DE379BBF1C5A87088FA3FC9959F8E934CC18BDF939AF337D9F0DCA2E95942E39E4AD324B1D069F1E61F69228E2DE6C9FB074EB4355D60AA61243")).getString()).getBoolean())
 				{
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(WDContexte.compact("DFE60E239694944248D10661C546AFFC632F8F40DD2A28B63556647700F58EB6528FA77985F2868EA24CFA75B6A2A8B4") ,new String[] {c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("4E79AF673E560C327E6B1F67982537E0F430B1BD21C9E1F0BA801812BFA63CBAD6D872CA0D177B93D8CA93E6AEDFA8E49ACFE8BE0E9607BCA35380B2CB4DF600")).getString()} );
+					MessageBox.showError(WDContexte.compact("DFE60E239694944248D10661C546AFFC632F8F40DD2A28B63556647700F58EB6528FA77985F2868EA24CFA75B6A2A8B4") ,new String[] {c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("4E79AF673E560C327E6B1F67982537E0F430B1BD21C9E1F0BA801812BFA63CBAD6D872CA0D177B93D8CA93E6AEDFA8E49ACFE8BE0E9607BCA35380B2CB4DF600")).getString()} );
 				}
 				/*// Stockage objet en mémoire*/
 				GWDPe_RIS_Mobile.getInstance();
-				v_image.setValeur(g.c(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("244242EAFDD7A2058DAAA8823F9B68CDE15C82312EFB9DF84EAAA30BEA042F8116CF4795C6D1190212F8B3C18D1A5387B782493461C213991170D96D3E87A248"))));
+				v_image.setValeur(ImageHelper.createDefaultImage(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("244242EAFDD7A2058DAAA8823F9B68CDE15C82312EFB9DF84EAAA30BEA042F8116CF4795C6D1190212F8B3C18D1A5387B782493461C213991170D96D3E87A248"))));
 				// Type 1 uses a 135 high base: (135 - 10 - 10) / 2 + 10 gives image_X1 as half of
 				// 115 plus 10, and the second lock x as 135 - 10 - 20 = 105.
 				hauteur_bmp.setValeur(135);
@@ -1718,11 +1718,11 @@ public void fWD_afficherMarqueurs_Ecluses()
 				if (!s.c(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("29E46FC1D44FE0E6C9017D4F57005554D574AF9B2AC79C1D3F4A4374C1F21A768DF5D01147A20A993FA7877F48F8D52536E01DC3D1B03E9ACE9F2C1058D354B6")).getString()).getBoolean())
 				{
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(WDContexte.compact("A2309130117DF65DC019300801858EC0747574E5A55DC80898BFA8D53F18AE9F8BA170601ED4A1101441544CE999B348") ,new String[] {c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("3EFF13CB2BCAD7D78DB605AABECB34DB1F7D25D3C1345E7E3FE264DEF046B78F0D2BC75E33C0A8E1446EFD1AD0621A72D77F0CB8EC0A0F890750E68413E5E4C0")).getString()} );
+					MessageBox.showError(WDContexte.compact("A2309130117DF65DC019300801858EC0747574E5A55DC80898BFA8D53F18AE9F8BA170601ED4A1101441544CE999B348") ,new String[] {c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("3EFF13CB2BCAD7D78DB605AABECB34DB1F7D25D3C1345E7E3FE264DEF046B78F0D2BC75E33C0A8E1446EFD1AD0621A72D77F0CB8EC0A0F890750E68413E5E4C0")).getString()} );
 				}
 				/*// Stockage objet en mémoire*/
 				GWDPe_RIS_Mobile.getInstance();
-				v_image.setValeur(g.c(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("1AEADFE921796BB3F35F858819C411172F5A14A4667F60441490B6C2970723AD5712E2FA47666714B4D5C291CB0C219FF81DB9ADEA06767D6535A3749027CB04"))));
+				v_image.setValeur(ImageHelper.createDefaultImage(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("1AEADFE921796BB3F35F858819C411172F5A14A4667F60441490B6C2970723AD5712E2FA47666714B4D5C291CB0C219FF81DB9ADEA06767D6535A3749027CB04"))));
 				hauteur_bmp.setValeur(159);
 				largeur_case_1.setValeur(32);
 				/*Marge en haut de l'image ajustable*/
@@ -1741,11 +1741,11 @@ public void fWD_afficherMarqueurs_Ecluses()
 				if (!s.c(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("6C8E3F6A29A5261B4739E84A9CD084164D65B3A2AAF29001A83A7DFF046A90065B16FBA5C46A2D98168CD3D768E2B80D621AC4F1516DB005D6A49DCFFDF7353C")).getString()).getBoolean())
 				{
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(WDContexte.compact("B1383CBDEFD73E6AB4C5A062214826645B2CA58AB6EEF44BE568E6C82418FCE5B834ED218F817140D144CBFC451E92BF") ,new String[] {c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("302E779AF037585A201398A5814B25972E594501C7799192B3638F1E0DD3C1CB7EFBC1B33052A2E42C0CEA0547E070F471189D175A07DCA2C710502FE498C91C")).getString()} );
+					MessageBox.showError(WDContexte.compact("B1383CBDEFD73E6AB4C5A062214826645B2CA58AB6EEF44BE568E6C82418FCE5B834ED218F817140D144CBFC451E92BF") ,new String[] {c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("302E779AF037585A201398A5814B25972E594501C7799192B3638F1E0DD3C1CB7EFBC1B33052A2E42C0CEA0547E070F471189D175A07DCA2C710502FE498C91C")).getString()} );
 				}
 				/*// Stockage objet en mémoire*/
 				GWDPe_RIS_Mobile.getInstance();
-				v_image.setValeur(g.c(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("9B037DC29BCCD083A230251BC4EC26FA05E41807476675AC196C2071A4E5FB7AC83F9E0F15A29C517F01AECB7C34B58033EF7F072AF888829A0C2AE8245A4DCC"))));
+				v_image.setValeur(ImageHelper.createDefaultImage(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("9B037DC29BCCD083A230251BC4EC26FA05E41807476675AC196C2071A4E5FB7AC83F9E0F15A29C517F01AECB7C34B58033EF7F072AF888829A0C2AE8245A4DCC"))));
 				// Type 3 swaps the values of type 2, with margeBas 34 and cell 10: (159 - 34 - 10)
 				// / 2 + 34 gives half of 115 plus 34, and the second lock x as 159 - 10 - 20 =
 				// 129.
@@ -1765,11 +1765,11 @@ public void fWD_afficherMarqueurs_Ecluses()
 				if (!s.c(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("CAEF91B5234EC6525ECB17CA0FC464A39D2F37A1A405C6C4BC824BA336E9352784159FD06DD22133D64D37ACFA5CF49E")).getString()).getBoolean())
 				{
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(WDContexte.compact("B6938B2ED17CAEB070F936F4DFC38DBBEA6A6C67F55BEAF4AF892C1CFE8524DDDF078836B3D7E88E15435A431D1601A8") ,new String[] {c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("E96F6D1F3581694AFFD1674A1B1CE1A737B88173E29C9A47253B6E227E57510806E782034F8E7AEFBEAA7BA3DB294475")).getString()} );
+					MessageBox.showError(WDContexte.compact("B6938B2ED17CAEB070F936F4DFC38DBBEA6A6C67F55BEAF4AF892C1CFE8524DDDF078836B3D7E88E15435A431D1601A8") ,new String[] {c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("E96F6D1F3581694AFFD1674A1B1CE1A737B88173E29C9A47253B6E227E57510806E782034F8E7AEFBEAA7BA3DB294475")).getString()} );
 				}
 				/*// Stockage objet en mémoire*/
 				GWDPe_RIS_Mobile.getInstance();
-				v_image.setValeur(g.c(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("271F06B9D35FFEF578C6B559A9713D68F46240E304DF87217706B379625BD017072FD95E6A1547CDAD99DE1261A03FBE"))));
+				v_image.setValeur(ImageHelper.createDefaultImage(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("271F06B9D35FFEF578C6B559A9713D68F46240E304DF87217706B379625BD017072FD95E6A1547CDAD99DE1261A03FBE"))));
 				hauteur_bmp.setValeur(135);
 				largeur_case_1.setValeur(32);
 				/*Marge en haut de l'image ajustable*/
@@ -1786,11 +1786,11 @@ public void fWD_afficherMarqueurs_Ecluses()
 				if (!s.c(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("434D43EFF70CFEF2D19D003AC77353ED3EA8CD2E73F75FA9CCF43F217EBBB909F5B6A2A36F0B9716FBAF4542B174DF1B")).getString()).getBoolean())
 				{
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(WDContexte.compact("730FC4E6FBFB4D834D4CE778D7F097FDE65085361D281CC35187A57A2F997E00632E6719C11A04231CBFA0CFCAD25D52") ,new String[] {c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("D36E46F47A625E36116E6E94C81B848C83A2B7897110E12514393B27E81E2F0FB0E4B86D6C0D0714E65DE6315C4B6FB4")).getString()} );
+					MessageBox.showError(WDContexte.compact("730FC4E6FBFB4D834D4CE778D7F097FDE65085361D281CC35187A57A2F997E00632E6719C11A04231CBFA0CFCAD25D52") ,new String[] {c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("D36E46F47A625E36116E6E94C81B848C83A2B7897110E12514393B27E81E2F0FB0E4B86D6C0D0714E65DE6315C4B6FB4")).getString()} );
 				}
 				/*// Stockage objet en mémoire*/
 				GWDPe_RIS_Mobile.getInstance();
-				v_image.setValeur(g.c(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("EE73E44A712873EFC505B1B95BF1B5986CECEDE6E269B99FA68A00853F923F537C47A1857FC57BE97E99751AE44108F5"))));
+				v_image.setValeur(ImageHelper.createDefaultImage(c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("EE73E44A712873EFC505B1B95BF1B5986CECEDE6E269B99FA68A00853F923F537C47A1857FC57BE97E99751AE44108F5"))));
 				hauteur_bmp.setValeur(135);
 				largeur_case_1.setValeur(32);
 				/*Marge en haut de l'image ajustable*/
@@ -1803,9 +1803,9 @@ public void fWD_afficherMarqueurs_Ecluses()
 			{
 				// No base image is loaded here. The rest of the method still runs on the empty
 				// WDImage with the default layout.
-				i.b(WDContexte.compact("B76B93824F05B821FCD77348666DBAC0F8CC5C23987859AD855EA1688731AA9FBB8CC313AB1EAC2CB640C3EBF2C2794CCB0A561A13E77BC471C8F0178AF55392"));
+				MessageBox.showError(WDContexte.compact("B76B93824F05B821FCD77348666DBAC0F8CC5C23987859AD855EA1688731AA9FBB8CC313AB1EAC2CB640C3EBF2C2794CCB0A561A13E77BC471C8F0178AF55392"));
 			}
-			g.a(v_image);
+			ImageHelper.setImageMemoire(v_image);
 
 			// The calls chain left to right: subtract margeBas and hauteur_cellule, halve the
 			// result, then add margeBas back. Reordering the calls changes the value.
@@ -1830,19 +1830,19 @@ public void fWD_afficherMarqueurs_Ecluses()
 					// Passes the control's full size from origin 0,0, followed by the target x
 					// marge_cases, y marge_img_Av, and the 20 by 20 size. The control field starts
 					// as null, so it must be assigned before this branch runs.
-					g.a(this.mWD_IMG_TraficAvalantVert_FR,v_image,0,0,(int) this.mWD_IMG_TraficAvalantVert_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantVert_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficAvalantVert_FR,v_image,0,0,(int) this.mWD_IMG_TraficAvalantVert_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantVert_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(1))
 				{
-					g.a(this.mWD_IMG_TraficAvalantVert_DE,v_image,0,0,(int) this.mWD_IMG_TraficAvalantVert_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantVert_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficAvalantVert_DE,v_image,0,0,(int) this.mWD_IMG_TraficAvalantVert_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantVert_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(3))
 				{
-					g.a(this.mWD_IMG_TraficAvalantVert_EN,v_image,0,0,(int) this.mWD_IMG_TraficAvalantVert_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantVert_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficAvalantVert_EN,v_image,0,0,(int) this.mWD_IMG_TraficAvalantVert_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantVert_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(12))
 				{
-					g.a(this.mWD_IMG_TraficAvalantVert_NL,v_image,0,0,(int) this.mWD_IMG_TraficAvalantVert_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantVert_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficAvalantVert_NL,v_image,0,0,(int) this.mWD_IMG_TraficAvalantVert_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantVert_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				} // </Alignement 2>
 			}
 			else if (codePalierAvalant.opEgal(2))
@@ -1851,7 +1851,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 				WDObjet langue=at.g();
 				if (langue.opEgal(5))
 				{
-					g.a(this.mWD_IMG_TraficAvalantOrange_FR,v_image,0,0,(int) this.mWD_IMG_TraficAvalantOrange_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantOrange_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficAvalantOrange_FR,v_image,0,0,(int) this.mWD_IMG_TraficAvalantOrange_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantOrange_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(1))
 				{
@@ -1863,7 +1863,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 				}
 				else if (langue.opEgal(12))
 				{
-					g.a(this.mWD_IMG_TraficAvalantOrange_NL,v_image,0,0,(int) this.mWD_IMG_TraficAvalantOrange_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantOrange_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficAvalantOrange_NL,v_image,0,0,(int) this.mWD_IMG_TraficAvalantOrange_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantOrange_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				} // </Alignement 3>
 			}
 			else if (codePalierAvalant.opEgal(3))
@@ -1872,26 +1872,26 @@ public void fWD_afficherMarqueurs_Ecluses()
 				WDObjet langue=at.g();
 				if (langue.opEgal(5))
 				{
-					g.a(this.mWD_IMG_TraficAvalantRouge_FR,v_image,0,0,(int) this.mWD_IMG_TraficAvalantRouge_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantRouge_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficAvalantRouge_FR,v_image,0,0,(int) this.mWD_IMG_TraficAvalantRouge_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantRouge_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(1))
 				{
-					g.a(this.mWD_IMG_TraficAvalantRouge_DE,v_image,0,0,(int) this.mWD_IMG_TraficAvalantRouge_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantRouge_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficAvalantRouge_DE,v_image,0,0,(int) this.mWD_IMG_TraficAvalantRouge_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantRouge_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(3))
 				{
-					g.a(this.mWD_IMG_TraficAvalantRouge_EN,v_image,0,0,(int) this.mWD_IMG_TraficAvalantRouge_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantRouge_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficAvalantRouge_EN,v_image,0,0,(int) this.mWD_IMG_TraficAvalantRouge_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantRouge_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(12))
 				{
-					g.a(this.mWD_IMG_TraficAvalantRouge_NL,v_image,0,0,(int) this.mWD_IMG_TraficAvalantRouge_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantRouge_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficAvalantRouge_NL,v_image,0,0,(int) this.mWD_IMG_TraficAvalantRouge_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantRouge_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				} // </Alignement 4>
 			}
 			else
 			{
 				// Only a level outside 1 to 3 reaches this branch. The upstream icon and the text
 				// are still processed afterwards.
-				i.a("Code Palier durée d'attente trafic avalant indéterminé !");
+				MessageBox.showMessage("Code Palier durée d'attente trafic avalant indéterminé !");
 			} // </Alignement 1>
 			// The upstream icon starts at image_X1, right after the downstream one. The two
 			// 20-wide icons touch without overlapping.
@@ -1907,19 +1907,19 @@ public void fWD_afficherMarqueurs_Ecluses()
 				if (langue.opEgal(5))
 				{
 					// The y stays marge_img_Av, so both traffic icons share one row.
-					g.a(this.mWD_IMG_TraficMontantVert_FR,v_image,0,0,(int) this.mWD_IMG_TraficMontantVert_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantVert_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficMontantVert_FR,v_image,0,0,(int) this.mWD_IMG_TraficMontantVert_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantVert_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(1))
 				{
-					g.a(this.mWD_IMG_TraficMontantVert_DE,v_image,0,0,(int) this.mWD_IMG_TraficMontantVert_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantVert_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficMontantVert_DE,v_image,0,0,(int) this.mWD_IMG_TraficMontantVert_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantVert_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(3))
 				{
-					g.a(this.mWD_IMG_TraficMontantVert_EN,v_image,0,0,(int) this.mWD_IMG_TraficMontantVert_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantVert_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficMontantVert_EN,v_image,0,0,(int) this.mWD_IMG_TraficMontantVert_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantVert_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(12))
 				{
-					g.a(this.mWD_IMG_TraficMontantVert_NL,v_image,0,0,(int) this.mWD_IMG_TraficMontantVert_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantVert_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficMontantVert_NL,v_image,0,0,(int) this.mWD_IMG_TraficMontantVert_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantVert_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				} // </Alignement 6>
 			}
 			else if (codePalierMontant.opEgal(2))
@@ -1928,19 +1928,19 @@ public void fWD_afficherMarqueurs_Ecluses()
 				WDObjet langue=at.g();
 				if (langue.opEgal(5))
 				{
-					g.a(this.mWD_IMG_TraficMontantOrange_FR,v_image,0,0,(int) this.mWD_IMG_TraficMontantOrange_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantOrange_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficMontantOrange_FR,v_image,0,0,(int) this.mWD_IMG_TraficMontantOrange_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantOrange_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(1))
 				{
-					g.a(this.mWD_IMG_TraficMontantOrange_DE,v_image,0,0,(int) this.mWD_IMG_TraficMontantOrange_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantOrange_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficMontantOrange_DE,v_image,0,0,(int) this.mWD_IMG_TraficMontantOrange_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantOrange_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(3))
 				{
-					g.a(this.mWD_IMG_TraficMontantOrange_EN,v_image,0,0,(int) this.mWD_IMG_TraficMontantOrange_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantOrange_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficMontantOrange_EN,v_image,0,0,(int) this.mWD_IMG_TraficMontantOrange_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantOrange_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(12))
 				{
-					g.a(this.mWD_IMG_TraficMontantOrange_NL,v_image,0,0,(int) this.mWD_IMG_TraficMontantOrange_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantOrange_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficMontantOrange_NL,v_image,0,0,(int) this.mWD_IMG_TraficMontantOrange_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantOrange_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				} // </Alignement 7>
 			}
 			else if (codePalierMontant.opEgal(3))
@@ -1949,24 +1949,24 @@ public void fWD_afficherMarqueurs_Ecluses()
 				WDObjet langue=at.g();
 				if (langue.opEgal(5))
 				{
-					g.a(this.mWD_IMG_TraficMontantRouge_FR,v_image,0,0,(int) this.mWD_IMG_TraficMontantRouge_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantRouge_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficMontantRouge_FR,v_image,0,0,(int) this.mWD_IMG_TraficMontantRouge_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantRouge_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(1))
 				{
-					g.a(this.mWD_IMG_TraficMontantRouge_DE,v_image,0,0,(int) this.mWD_IMG_TraficMontantRouge_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantRouge_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficMontantRouge_DE,v_image,0,0,(int) this.mWD_IMG_TraficMontantRouge_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantRouge_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(3))
 				{
-					g.a(this.mWD_IMG_TraficMontantRouge_EN,v_image,0,0,(int) this.mWD_IMG_TraficMontantRouge_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantRouge_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficMontantRouge_EN,v_image,0,0,(int) this.mWD_IMG_TraficMontantRouge_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantRouge_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(12))
 				{
-					g.a(this.mWD_IMG_TraficMontantRouge_NL,v_image,0,0,(int) this.mWD_IMG_TraficMontantRouge_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantRouge_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficMontantRouge_NL,v_image,0,0,(int) this.mWD_IMG_TraficMontantRouge_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficMontantRouge_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				} // </Alignement 8>
 			}
 			else
 			{
-				i.a("Code Palier durée d'attente trafic montant indéterminé !");
+				MessageBox.showMessage("Code Palier durée d'attente trafic montant indéterminé !");
 			} // </Alignement 5>
 			// Only ModeEcluse 2 draws a second lock icon. Any other value draws the first one
 			// only.
@@ -1981,7 +1981,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 				}
 				else
 				{
-					g.a(this.mWD_IMG_ECLUSES_HorsEnFonction,v_image,0,0,(int) this.mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) margeBas.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_ECLUSES_HorsEnFonction,v_image,0,0,(int) this.mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) margeBas.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 
 				/*ECLUSE 2*/
@@ -1994,7 +1994,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 				}
 				else
 				{
-					g.a(this.mWD_IMG_ECLUSES_HorsEnFonction,v_image,0,0,(int) this.mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) hauteur_bmp.opMoins(hauteur_cellule).opMoins(largeur_image).getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_ECLUSES_HorsEnFonction,v_image,0,0,(int) this.mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) hauteur_bmp.opMoins(hauteur_cellule).opMoins(largeur_image).getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 			}
 			else
@@ -2008,39 +2008,39 @@ public void fWD_afficherMarqueurs_Ecluses()
 				}
 				else
 				{
-					g.a(this.mWD_IMG_ECLUSES_HorsEnFonction,v_image,0,0,(int) this.mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) margeBas.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_ECLUSES_HorsEnFonction,v_image,0,0,(int) this.mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) margeBas.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 			}
 
 			// The third argument, 8, and the fourth, 0, are passed unchanged on every call.
-			g.a(this.vWD_gsNomPolice .getString(),this.vWD_gnTaillePolice .getInt(),8,0);
+			ImageHelper.setTextMode(this.vWD_gsNomPolice .getString(),this.vWD_gnTaillePolice .getInt(),8,0);
 			// The text x follows the first lock icon. For margeBas 10 this gives 10 + 20 + 2 = 32.
 			taille_police_texte.setValeur(margeBas.opPlus(largeur_image).opPlus(2));
 			// The first and third passes use x + 1, y 12 and colour 16777215. The second and
 			// fourth passes use x, y 11 and their own colour, one pixel left of and above the
 			// first and third passes.
-			g.a(taille_police_texte.opPlus(1).getInt(),12,texte.getString(),16777215);
+			ImageHelper.drawText(taille_police_texte.opPlus(1).getInt(),12,texte.getString(),16777215);
 
 			GWDPe_RIS_Mobile.getInstance();
 			// The path joins the private data folder, a constant piece, texte and a second
 			// constant piece, so each pass gets its own path, and texte takes part in all four.
-			g.a(v_image,c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("8104546DE2529A23A20952D2F0CAE2681DEA6B1E26FCE38AE3BE0DD7DDB97953")).opPlus(texte).opPlus(WDContexte.compact("A603DCBA362CE9DFB0FB7557231E5143F42EBB977BD39AC60BA056D1F01F29A6")).getString() );
+			ImageHelper.getImageInfo(v_image,c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("8104546DE2529A23A20952D2F0CAE2681DEA6B1E26FCE38AE3BE0DD7DDB97953")).opPlus(texte).opPlus(WDContexte.compact("A603DCBA362CE9DFB0FB7557231E5143F42EBB977BD39AC60BA056D1F01F29A6")).getString() );
 			// All passes work on the same v_image. Each step starts from what the earlier ones
 			// left, so the order of the four pairs matters.
-			g.a(taille_police_texte.getInt(),11,texte.getString(),0);
+			ImageHelper.drawText(taille_police_texte.getInt(),11,texte.getString(),0);
 			GWDPe_RIS_Mobile.getInstance();
-			g.a(v_image,c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("BCD7A85279568CD2A77871134E796AAAC580687F0DCDD1660E9DBBF0A3DDB1CF")).opPlus(texte).opPlus(WDContexte.compact("2599B2A70B5289B76565AB0BD6D5A2F781CB60390A32778471292AC33C6E8D5D")).getString() );
+			ImageHelper.getImageInfo(v_image,c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("BCD7A85279568CD2A77871134E796AAAC580687F0DCDD1660E9DBBF0A3DDB1CF")).opPlus(texte).opPlus(WDContexte.compact("2599B2A70B5289B76565AB0BD6D5A2F781CB60390A32778471292AC33C6E8D5D")).getString() );
 
 			// This repeats the arguments of the first pass on top of the second pass.
-			g.a(taille_police_texte.opPlus(1).getInt(),12,texte.getString(),16777215);
+			ImageHelper.drawText(taille_police_texte.opPlus(1).getInt(),12,texte.getString(),16777215);
 			GWDPe_RIS_Mobile.getInstance();
-			g.a(v_image,c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("40910BCB9D088CF1C47CF3F325CF073AA9DA5D23B0700EBF1481937A712D537B")).opPlus(texte).opPlus(WDContexte.compact("E775574F16DF43962738BB13BEA6AD75247FE49ED49DA27DFC3C32FBCB805904")).getString() );
+			ImageHelper.getImageInfo(v_image,c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("40910BCB9D088CF1C47CF3F325CF073AA9DA5D23B0700EBF1481937A712D537B")).opPlus(texte).opPlus(WDContexte.compact("E775574F16DF43962738BB13BEA6AD75247FE49ED49DA27DFC3C32FBCB805904")).getString() );
 
 			// This pass uses colour 8388608 instead of 0, at the same offset as the second pass.
-			g.a(taille_police_texte.getInt(),11,texte.getString(),8388608);
+			ImageHelper.drawText(taille_police_texte.getInt(),11,texte.getString(),8388608);
 			GWDPe_RIS_Mobile.getInstance();
-			g.a(v_image,c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("DAFDE87E5D668A8CD91F4B01961D6BD16BDB7CC4F66884F2A8E55331522A9D11")).opPlus(texte).opPlus(WDContexte.compact("C96B014DB72FF5B821132CA297DB774CEE0CE79DDA59E490FBB6C45B412930BB")).getString() );
-			g.b(v_image);
+			ImageHelper.getImageInfo(v_image,c. a( GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive .getString()).opPlus(WDContexte.compact("DAFDE87E5D668A8CD91F4B01961D6BD16BDB7CC4F66884F2A8E55331522A9D11")).opPlus(texte).opPlus(WDContexte.compact("C96B014DB72FF5B821132CA297DB774CEE0CE79DDA59E490FBB6C45B412930BB")).getString() );
+			ImageHelper.releaseImage(v_image);
 		}
 		finally
 		{
@@ -2105,10 +2105,10 @@ String sMessage=WDContexte.compact("E7C4BF85BC96E8B450A942D01D6104BEB94941B6A8B3
 String[] tabParametres=new String[1];
 GWDPe_RIS_Mobile.getInstance();
 tabParametres[0]=c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("8034EC9E3591E68995B609271CF8C6CDE4A5AB616754583F6C38E26A90F3066EAEAC4BBED75CE3FD640D3B0429143BD65CFA591837021C1A66700E966D3CEEC2")).getString();
-i.b(sMessage,tabParametres);
+MessageBox.showError(sMessage,tabParametres);
 }
 GWDPe_RIS_Mobile.getInstance();
-imgMarqueur.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("3F3BA3904F42C1BB1E9EDC6E8C88BDDA9DD8AF646C32BB75F877F8E8F06A79839CBC25677F2FF45B9CFAC87702137F81A2F6E1811B1FC4BBE633F0B86D5124F8"))));
+imgMarqueur.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("3F3BA3904F42C1BB1E9EDC6E8C88BDDA9DD8AF646C32BB75F877F8E8F06A79839CBC25677F2FF45B9CFAC87702137F81A2F6E1811B1FC4BBE633F0B86D5124F8"))));
 // Position 1 is the narrow 135-pixel marker with symmetric 10-pixel margins. Positions 4 and 5 use
 // the same values.
 nLargeurMarqueur.setValeur(135);
@@ -2124,10 +2124,10 @@ String sMessage=WDContexte.compact("EBC4440AF06433A55D546FD17DD716AE4FDFD51AF2BD
 String[] tabParametres=new String[1];
 GWDPe_RIS_Mobile.getInstance();
 tabParametres[0]=c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("62532F77275CE1BBDE113CE5B1996789E474F49ACD7997353895BE1BE088406564414BB5F0AC430677CC6C8BC42D46219D239BEBD9A916FEC2874155E3CA3CD8")).getString();
-i.b(sMessage,tabParametres);
+MessageBox.showError(sMessage,tabParametres);
 }
 GWDPe_RIS_Mobile.getInstance();
-imgMarqueur.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("52AA97DC735C7FBF50CA2BF36D70B3FE5C9BA874A9C526F0D777579542C1B2779B507719EE617189134B9FDCAE922862B297111BFEAE0F9C6A80693D6D37DB1E"))));
+imgMarqueur.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("52AA97DC735C7FBF50CA2BF36D70B3FE5C9BA874A9C526F0D777579542C1B2779B507719EE617189134B9FDCAE922862B297111BFEAE0F9C6A80693D6D37DB1E"))));
 nLargeurMarqueur.setValeur(159);
 nHauteurMarqueur.setValeur(32);
 nMargeGauche.setValeur(10);
@@ -2143,10 +2143,10 @@ String sMessage=WDContexte.compact("290E62965B0A73E8C48A5A53E36EC95301369174F3B5
 String[] tabParametres=new String[1];
 GWDPe_RIS_Mobile.getInstance();
 tabParametres[0]=c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("89ECD2E2CF37A9925549C5BE27AA3B5DA0AC376B42B9E67C23A0FA5711F676BA0F7A9704076B131DB4FB0477A00EF20748212E2D5143A849A1A20C3C950647BE")).getString();
-i.b(sMessage,tabParametres);
+MessageBox.showError(sMessage,tabParametres);
 }
 GWDPe_RIS_Mobile.getInstance();
-imgMarqueur.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("5B3ECE6032B7EB6F23691580A416A4437F80CA119688244B3BD8773F0BB61FADE8B70F0215ED4C6B6C67C44A49046857EB017C1062F3D9735F2CA4A4D08B1E96"))));
+imgMarqueur.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("5B3ECE6032B7EB6F23691580A416A4437F80CA119688244B3BD8773F0BB61FADE8B70F0215ED4C6B6C67C44A49046857EB017C1062F3D9735F2CA4A4D08B1E96"))));
 nLargeurMarqueur.setValeur(159);
 nHauteurMarqueur.setValeur(32);
 nMargeGauche.setValeur(34);
@@ -2160,10 +2160,10 @@ String sMessage=WDContexte.compact("42D6B980F35C054F735ACA95054D94E01572E459D0DB
 String[] tabParametres=new String[1];
 GWDPe_RIS_Mobile.getInstance();
 tabParametres[0]=c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("0A6492F81318E0C4CE0F021DEB4966A876FF8F86D7F8660323F31C2239EF1F250942FCDE78576BF0F80C726D3E109D33")).getString();
-i.b(sMessage,tabParametres);
+MessageBox.showError(sMessage,tabParametres);
 }
 GWDPe_RIS_Mobile.getInstance();
-imgMarqueur.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("80C9D3E8D9EB5E5C3BC15689BFA5C544FA1920D7E5EB6F0B6692C60CA630145D8E77AF3C1845791BE8E21C776FD22857"))));
+imgMarqueur.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("80C9D3E8D9EB5E5C3BC15689BFA5C544FA1920D7E5EB6F0B6692C60CA630145D8E77AF3C1845791BE8E21C776FD22857"))));
 nLargeurMarqueur.setValeur(135);
 nHauteurMarqueur.setValeur(32);
 nMargeGauche.setValeur(10);
@@ -2177,10 +2177,10 @@ String sMessage=WDContexte.compact("A46DD6B0AA221CD7212C75E205CC9054B7D2AD281243
 String[] tabParametres=new String[1];
 GWDPe_RIS_Mobile.getInstance();
 tabParametres[0]=c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("748B3405CF1A5A6709A77A5287582D4F4B24D987532B4243A336AE1F36AB259DF1B2D92C85D215D1281F5789474ACAB0")).getString();
-i.b(sMessage,tabParametres);
+MessageBox.showError(sMessage,tabParametres);
 }
 GWDPe_RIS_Mobile.getInstance();
-imgMarqueur.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("91EE7C17821DDFBF03D7562E291720AEA105E7D0B57E0D0BBD67D67AAF69023DE9F7C9A5EE1BA46EEC48DD929F506629"))));
+imgMarqueur.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("91EE7C17821DDFBF03D7562E291720AEA105E7D0B57E0D0BBD67D67AAF69023DE9F7C9A5EE1BA46EEC48DD929F506629"))));
 nLargeurMarqueur.setValeur(135);
 nHauteurMarqueur.setValeur(32);
 nMargeGauche.setValeur(10);
@@ -2191,14 +2191,14 @@ nMargeBas.setValeur(6);
 // For any position outside 1 to 5, only this message call is made. imgMarqueur is not reassigned
 // and the defaults from the top of the method (159 wide, left 30, right 10) still apply, so the
 // rest of the drawing still runs.
-i.b(WDContexte.compact("22C107E9EA0AC577549EC3D7CECAE3B3C6FB901EF613AE0156E778E27CA975305B2B3B5EE62C73735E42353B8F1ECECE16DF925861AA8BEF80CC420B602C790D"));
+MessageBox.showError(WDContexte.compact("22C107E9EA0AC577549EC3D7CECAE3B3C6FB901EF613AE0156E778E27CA975305B2B3B5EE62C73735E42353B8F1ECECE16DF925861AA8BEF80CC420B602C790D"));
 }
 // Every positioned branch set the top and bottom margins to 6. They are lowered to 5 only for the
 // two 24-pixel traffic icons (5 + 24 leaves 3 of the 32 rows below). Line 254 restores 6 for the
 // 20-pixel lock pictograms (6 + 20 + 6 = 32).
 nMargeHaut.setValeur(5);
 nMargeBas.setValeur(5);
-g.a(imgMarqueur);
+ImageHelper.setImageMemoire(imgMarqueur);
 // Icône du trafic avalant à gauche du centre de la zone utile
 nXCentre.setValeur(nLargeurMarqueur.opMoins(nMargeGauche).opMoins(nMargeDroite).opDiv(2).opPlus(nMargeGauche));
 // The falling-traffic icon ends at the centre. With nXCentre at 67, nXIcone is 67 - 24 = 43.
@@ -2213,38 +2213,38 @@ WDObjet langue=at.g();
 if (langue.opEgal(5)) {
 // The source rectangle is the whole field image, from 0,0 to its PROP_LARGEURIMAGE by
 // PROP_HAUTEURIMAGE. It is passed with nXIcone, nMargeHaut and the fixed 24 by 24 icon size.
-g.a(mWD_IMG_TraficAvalantVert_FR,imgMarqueur,0,0,mWD_IMG_TraficAvalantVert_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantVert_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantVert_FR,imgMarqueur,0,0,mWD_IMG_TraficAvalantVert_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantVert_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(1)) {
-g.a(mWD_IMG_TraficAvalantVert_DE,imgMarqueur,0,0,mWD_IMG_TraficAvalantVert_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantVert_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantVert_DE,imgMarqueur,0,0,mWD_IMG_TraficAvalantVert_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantVert_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(3)) {
-g.a(mWD_IMG_TraficAvalantVert_EN,imgMarqueur,0,0,mWD_IMG_TraficAvalantVert_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantVert_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantVert_EN,imgMarqueur,0,0,mWD_IMG_TraficAvalantVert_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantVert_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(12)) {
-g.a(mWD_IMG_TraficAvalantVert_NL,imgMarqueur,0,0,mWD_IMG_TraficAvalantVert_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantVert_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantVert_NL,imgMarqueur,0,0,mWD_IMG_TraficAvalantVert_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantVert_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 }
 } else if (palierTraficAvalant.opEgal(2)) {
 WDObjet langue=at.g();
 if (langue.opEgal(5)) {
-g.a(mWD_IMG_TraficAvalantOrange_FR,imgMarqueur,0,0,mWD_IMG_TraficAvalantOrange_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantOrange_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantOrange_FR,imgMarqueur,0,0,mWD_IMG_TraficAvalantOrange_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantOrange_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(1)) {
 g.a(mWD_IMG_TraficAvalantOrange_DE,imgMarqueur,0,0,mWD_IMG_TraficAvalantOrange_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantOrange_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(3)) {
 g.a(mWD_IMG_TraficAvalantOrange_EN,imgMarqueur,0,0,mWD_IMG_TraficAvalantOrange_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantOrange_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(12)) {
-g.a(mWD_IMG_TraficAvalantOrange_NL,imgMarqueur,0,0,mWD_IMG_TraficAvalantOrange_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantOrange_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantOrange_NL,imgMarqueur,0,0,mWD_IMG_TraficAvalantOrange_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantOrange_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 }
 } else if (palierTraficAvalant.opEgal(3)) {
 WDObjet langue=at.g();
 if (langue.opEgal(5)) {
-g.a(mWD_IMG_TraficAvalantRouge_FR,imgMarqueur,0,0,mWD_IMG_TraficAvalantRouge_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantRouge_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantRouge_FR,imgMarqueur,0,0,mWD_IMG_TraficAvalantRouge_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantRouge_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(1)) {
-g.a(mWD_IMG_TraficAvalantRouge_DE,imgMarqueur,0,0,mWD_IMG_TraficAvalantRouge_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantRouge_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantRouge_DE,imgMarqueur,0,0,mWD_IMG_TraficAvalantRouge_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantRouge_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(3)) {
-g.a(mWD_IMG_TraficAvalantRouge_EN,imgMarqueur,0,0,mWD_IMG_TraficAvalantRouge_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantRouge_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantRouge_EN,imgMarqueur,0,0,mWD_IMG_TraficAvalantRouge_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantRouge_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(12)) {
-g.a(mWD_IMG_TraficAvalantRouge_NL,imgMarqueur,0,0,mWD_IMG_TraficAvalantRouge_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantRouge_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantRouge_NL,imgMarqueur,0,0,mWD_IMG_TraficAvalantRouge_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantRouge_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 }
 } else {
-i.a("Code Palier dur\u00e9e d'attente trafic avalant ind\u00e9termin\u00e9 !");
+MessageBox.showMessage("Code Palier dur\u00e9e d'attente trafic avalant ind\u00e9termin\u00e9 !");
 }
 // Icône du trafic montant à partir du centre de la zone utile
 nXIcone.setValeur(nXCentre);
@@ -2253,38 +2253,38 @@ WDObjet palierTraficMontant=GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(nNi
 if (palierTraficMontant.opEgal(1)) {
 WDObjet langue=at.g();
 if (langue.opEgal(5)) {
-g.a(mWD_IMG_TraficMontantVert_FR,imgMarqueur,0,0,mWD_IMG_TraficMontantVert_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantVert_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficMontantVert_FR,imgMarqueur,0,0,mWD_IMG_TraficMontantVert_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantVert_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(1)) {
-g.a(mWD_IMG_TraficMontantVert_DE,imgMarqueur,0,0,mWD_IMG_TraficMontantVert_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantVert_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficMontantVert_DE,imgMarqueur,0,0,mWD_IMG_TraficMontantVert_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantVert_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(3)) {
-g.a(mWD_IMG_TraficMontantVert_EN,imgMarqueur,0,0,mWD_IMG_TraficMontantVert_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantVert_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficMontantVert_EN,imgMarqueur,0,0,mWD_IMG_TraficMontantVert_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantVert_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(12)) {
-g.a(mWD_IMG_TraficMontantVert_NL,imgMarqueur,0,0,mWD_IMG_TraficMontantVert_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantVert_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficMontantVert_NL,imgMarqueur,0,0,mWD_IMG_TraficMontantVert_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantVert_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 }
 } else if (palierTraficMontant.opEgal(2)) {
 WDObjet langue=at.g();
 if (langue.opEgal(5)) {
-g.a(mWD_IMG_TraficMontantOrange_FR,imgMarqueur,0,0,mWD_IMG_TraficMontantOrange_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantOrange_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficMontantOrange_FR,imgMarqueur,0,0,mWD_IMG_TraficMontantOrange_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantOrange_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(1)) {
-g.a(mWD_IMG_TraficMontantOrange_DE,imgMarqueur,0,0,mWD_IMG_TraficMontantOrange_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantOrange_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficMontantOrange_DE,imgMarqueur,0,0,mWD_IMG_TraficMontantOrange_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantOrange_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(3)) {
-g.a(mWD_IMG_TraficMontantOrange_EN,imgMarqueur,0,0,mWD_IMG_TraficMontantOrange_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantOrange_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficMontantOrange_EN,imgMarqueur,0,0,mWD_IMG_TraficMontantOrange_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantOrange_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(12)) {
-g.a(mWD_IMG_TraficMontantOrange_NL,imgMarqueur,0,0,mWD_IMG_TraficMontantOrange_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantOrange_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficMontantOrange_NL,imgMarqueur,0,0,mWD_IMG_TraficMontantOrange_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantOrange_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 }
 } else if (palierTraficMontant.opEgal(3)) {
 WDObjet langue=at.g();
 if (langue.opEgal(5)) {
-g.a(mWD_IMG_TraficMontantRouge_FR,imgMarqueur,0,0,mWD_IMG_TraficMontantRouge_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantRouge_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficMontantRouge_FR,imgMarqueur,0,0,mWD_IMG_TraficMontantRouge_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantRouge_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(1)) {
-g.a(mWD_IMG_TraficMontantRouge_DE,imgMarqueur,0,0,mWD_IMG_TraficMontantRouge_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantRouge_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficMontantRouge_DE,imgMarqueur,0,0,mWD_IMG_TraficMontantRouge_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantRouge_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(3)) {
-g.a(mWD_IMG_TraficMontantRouge_EN,imgMarqueur,0,0,mWD_IMG_TraficMontantRouge_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantRouge_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficMontantRouge_EN,imgMarqueur,0,0,mWD_IMG_TraficMontantRouge_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantRouge_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(12)) {
-g.a(mWD_IMG_TraficMontantRouge_NL,imgMarqueur,0,0,mWD_IMG_TraficMontantRouge_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantRouge_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficMontantRouge_NL,imgMarqueur,0,0,mWD_IMG_TraficMontantRouge_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficMontantRouge_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 }
 } else {
-i.a("Code Palier dur\u00e9e d'attente trafic montant ind\u00e9termin\u00e9 !");
+MessageBox.showMessage("Code Palier dur\u00e9e d'attente trafic montant ind\u00e9termin\u00e9 !");
 }
 nMargeHaut.setValeur(6);
 nMargeBas.setValeur(6);
@@ -2295,25 +2295,25 @@ if (nGroupeEcluses_Etat.opEgal(2)) {
 if (nEcluseAvant_Etat.opEgal(-1)) {
 g.a(mWD_IMG_ECLUSES_EnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nMargeGauche.getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
 } else {
-g.a(mWD_IMG_ECLUSES_HorsEnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nMargeGauche.getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_ECLUSES_HorsEnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nMargeGauche.getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
 }
 if (nEcluseAprès_Etat.opEgal(-1)) {
 // The right-hand pictogram is placed flush against the right margin. For position 2, x = 159 - 34
 // - 20 = 105. For position 3, x = 159 - 10 - 20 = 129.
 g.a(mWD_IMG_ECLUSES_EnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nLargeurMarqueur.opMoins(nMargeDroite).opMoins(nLargeurEcluse).getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
 } else {
-g.a(mWD_IMG_ECLUSES_HorsEnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nLargeurMarqueur.opMoins(nMargeDroite).opMoins(nLargeurEcluse).getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_ECLUSES_HorsEnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nLargeurMarqueur.opMoins(nMargeDroite).opMoins(nLargeurEcluse).getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
 }
 } else {
 // Single lock: only nEcluseAvant_Etat decides the image, drawn at the left margin.
 if (nEcluseAvant_Etat.opEgal(-1)) {
 g.a(mWD_IMG_ECLUSES_EnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nMargeGauche.getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
 } else {
-g.a(mWD_IMG_ECLUSES_HorsEnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nMargeGauche.getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_ECLUSES_HorsEnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nMargeGauche.getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
 }
 }
 // Libellé de l'écluse avec ombre, enregistré en deux variantes de couleur
-g.a(vWD_gsNomPolice.getString(),vWD_gnTaillePolice.getInt(),1,0);
+ImageHelper.setTextMode(vWD_gsNomPolice.getString(),vWD_gnTaillePolice.getInt(),1,0);
 // The label starts 2 pixels after the left lock pictogram. For position 1 that is 10 + 20 + 2 =
 // 32, and for position 3 it is 34 + 20 + 2 = 56. With two pictograms in a group, a long name can
 // reach the right one.
@@ -2321,19 +2321,19 @@ nXLibelle.setValeur(nMargeGauche.opPlus(nLargeurEcluse).opPlus(2));
 // The label's top is fixed at 4 whatever the margins, so the offset copy at y + 1 lands at 5.
 nYLibelle.setValeur(4);
 // First variant: the text is drawn at (x - 1, y + 1) with 16751001, then at (x, y) with 0.
-g.a(nXLibelle.opMoins(1).getInt(),nYLibelle.opPlus(1).getInt(),sNomEcluse.getString(),16751001);
-g.a(nXLibelle.getInt(),nYLibelle.getInt(),sNomEcluse.getString(),0);
+ImageHelper.drawText(nXLibelle.opMoins(1).getInt(),nYLibelle.opPlus(1).getInt(),sNomEcluse.getString(),16751001);
+ImageHelper.drawText(nXLibelle.getInt(),nYLibelle.getInt(),sNomEcluse.getString(),0);
 GWDPe_RIS_Mobile.getInstance();
 // sNomEcluse is concatenated into the path. Each name therefore gets its own pair of paths, and
 // two locks with the same name write to the same paths.
-g.a(imgMarqueur,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("8BD415462C926E95AA23993FF5852AF4319838D214C4CBF333474403F99E5684")).opPlus(sNomEcluse).opPlus(WDContexte.compact("18C34936AEB1AE38616C50821334B8BA1032BF05A7FB997E813997D74A5C36F2")).getString());
+ImageHelper.getImageInfo(imgMarqueur,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("8BD415462C926E95AA23993FF5852AF4319838D214C4CBF333474403F99E5684")).opPlus(sNomEcluse).opPlus(WDContexte.compact("18C34936AEB1AE38616C50821334B8BA1032BF05A7FB997E813997D74A5C36F2")).getString());
 // Second variant: it is drawn onto the same image that already holds the first variant's text,
 // with the offset copy at (x, y + 1) and the main text in 8388608.
-g.a(nXLibelle.getInt(),nYLibelle.opPlus(1).getInt(),sNomEcluse.getString(),16751001);
-g.a(nXLibelle.getInt(),nYLibelle.getInt(),sNomEcluse.getString(),8388608);
+ImageHelper.drawText(nXLibelle.getInt(),nYLibelle.opPlus(1).getInt(),sNomEcluse.getString(),16751001);
+ImageHelper.drawText(nXLibelle.getInt(),nYLibelle.getInt(),sNomEcluse.getString(),8388608);
 GWDPe_RIS_Mobile.getInstance();
-g.a(imgMarqueur,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("F05C0D8E0A1B752F5AB0579D1E1D88837520FBC324BC1CDCD79DA52A036A698A")).opPlus(sNomEcluse).opPlus(WDContexte.compact("528BDEDA234EA92991EA7E59A60B2AF60095EA811B98F249D69824DA00000B8D")).getString());
-g.b(imgMarqueur);
+ImageHelper.getImageInfo(imgMarqueur,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("F05C0D8E0A1B752F5AB0579D1E1D88837520FBC324BC1CDCD79DA52A036A698A")).opPlus(sNomEcluse).opPlus(WDContexte.compact("528BDEDA234EA92991EA7E59A60B2AF60095EA811B98F249D69824DA00000B8D")).getString());
+ImageHelper.releaseImage(imgMarqueur);
 } finally{finExecProcLocale();}
 }
 
@@ -2374,7 +2374,7 @@ g.b(imgMarqueur);
 				vWD_gtabMarqueurs_PK.get(pWD_idxMarqueur).setProp(EWDPropriete.PROP_ALIGNEMENT,4);
 				vWD_gtabMarqueurs_PK.get(pWD_idxMarqueur).setProp(EWDPropriete.PROP_IMAGE,mWD_IMG_POI_PK5);
 				// Ajouter le marqueur
-				b.b(mWD_CARTE,vWD_gtabMarqueurs_PK.get(pWD_idxMarqueur));
+				MapFunctions.addMarker(mWD_CARTE,vWD_gtabMarqueurs_PK.get(pWD_idxMarqueur));
 			}
 			else
 			{
@@ -2406,7 +2406,7 @@ g.b(imgMarqueur);
 					mWD_ChampLIB_StreamPK.setProp(EWDPropriete.PROP_POLICETAILLE,vWD_gnTaillePolice);
 					// Le texte que l'on mesure est le texte passé en paramètre
 					mWD_ChampLIB_StreamPK.setValeur(pWD_Texte);
-					g.a(LWD_ImageMarqueur);
+					ImageHelper.setImageMemoire(LWD_ImageMarqueur);
 					LWD_nLargeurTexte.setValeur(j.a(mWD_ChampLIB_StreamPK,pWD_Texte.getString(),2));
 					LWD_nHauteurTexte.setValeur(j.b(mWD_ChampLIB_StreamPK,pWD_Texte.getString(),2));
 					// La taille de l'image = la taille du texte + la marge
@@ -2415,21 +2415,21 @@ g.b(imgMarqueur);
 					// for the example above. Changing the height formula moves the circle as well.
 					LWD_ImageMarqueur.setProp(EWDPropriete.PROP_HAUTEUR,LWD_nHauteurTexte.opPlus(LWD_nMarge));
 					// Tracer le marqueur
-					g.a(new WDEntier4(0),0,1,255);
+					ImageHelper.setImageMode(new WDEntier4(0),0,1,255);
 					// Cercle
-					g.a(0,LWD_ImageMarqueur.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(LWD_nMarge).opDiv(2).getInt(),LWD_nMarge.getInt(),LWD_ImageMarqueur.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(LWD_nMarge).opDiv(2).opPlus(LWD_nMarge).getInt(),new WDEntier4(-1),new WDEntier4(0));
+					ImageHelper.drawImageFrom(0,LWD_ImageMarqueur.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(LWD_nMarge).opDiv(2).getInt(),LWD_nMarge.getInt(),LWD_ImageMarqueur.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(LWD_nMarge).opDiv(2).opPlus(LWD_nMarge).getInt(),new WDEntier4(-1),new WDEntier4(0));
 					// Police
-					g.a(vWD_gsNomPolice.getString(),vWD_gnTaillePolice.getInt(),1,0);
+					ImageHelper.setTextMode(vWD_gsNomPolice.getString(),vWD_gnTaillePolice.getInt(),1,0);
 					// Texte
-					g.a(LWD_nMarge.opPlus(2).getInt(),0,pWD_Texte.getString(),g.a(0,0,0).getInt());
+					g.a(LWD_nMarge.opPlus(2).getInt(),0,pWD_Texte.getString(),ImageHelper.toRgbColor(0,0,0).getInt());
 					// Trace
 					GWDCPERIS_ProceduresGlobales.fWD_trace(new WDChaineU(WDContexte.compact("F04AF3D733D71DD13866297BDAA1D292EE724BD68757879E7DCA9811E1AFE0F52750C96184D471BCD2503D46FF7D27AA0C0774443E45DA1C1A12DD65F2F57F1A")).opPlus(pWD_CheminImageMarqueur));
 					GWDPe_RIS_Mobile.getInstance();
 					// The image is saved to the private data folder plus pWD_CheminImageMarqueur.
 					// That is the same path checked above and assigned to the marker below, so all
 					// three must stay built the same way.
-					g.a(LWD_ImageMarqueur,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(pWD_CheminImageMarqueur).getString());
-					g.b(LWD_ImageMarqueur);
+					ImageHelper.getImageInfo(LWD_ImageMarqueur,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(pWD_CheminImageMarqueur).getString());
+					ImageHelper.releaseImage(LWD_ImageMarqueur);
 				}
 
 				// ---------------------------------------
@@ -2444,7 +2444,7 @@ g.b(imgMarqueur);
 				// the private data folder, not as a control.
 				LWD_Marqueur.setProp(EWDPropriete.PROP_IMAGE,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(pWD_CheminImageMarqueur));
 				// Ajouter le marqueur
-				b.b(mWD_CARTE,vWD_gtabMarqueurs_PK.get(pWD_idxMarqueur));
+				MapFunctions.addMarker(mWD_CARTE,vWD_gtabMarqueurs_PK.get(pWD_idxMarqueur));
 			}
 
 			// ---------------------------------------
@@ -2497,10 +2497,10 @@ g.b(imgMarqueur);
 				if (!s.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("77E61BE4491AAF87973B47BA17F283A4403DF4A47A1030211E27267314525095844E2D89752610E0C2D4B41447225E69CA4CBA420A0B0A1C7D1A0AF360C92049")).getString()).getBoolean())
 				{
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(WDContexte.compact("E1F8611B5BDBB878DF2313B8CAA9073D552632B59AEFC3FEE9B8EA8CB1FC961C2E89D29E3214A4530FA9C5535DD708B7"),new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("230D00BD14A829ED2135A47D425CA2B33D3CCE25D890779BEF8B0B0ED96590D154BF91AE4DFD3C89E3F7A9A21D0FB123D3A343164780D5A4B566670D2F7A5CCF")).getString()});
+					MessageBox.showError(WDContexte.compact("E1F8611B5BDBB878DF2313B8CAA9073D552632B59AEFC3FEE9B8EA8CB1FC961C2E89D29E3214A4530FA9C5535DD708B7"),new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("230D00BD14A829ED2135A47D425CA2B33D3CCE25D890779BEF8B0B0ED96590D154BF91AE4DFD3C89E3F7A9A21D0FB123D3A343164780D5A4B566670D2F7A5CCF")).getString()});
 				}
 				GWDPe_RIS_Mobile.getInstance();
-				LWD_CheminImage.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("749AD293316247AFC056255A47D91BA667959D7A0CDA81209AE13D87C90A420AD4F7DAF9499DF977E590E9AFCB684358AE37E1D12AD404ECCE3377C77022A915"))));
+				LWD_CheminImage.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("749AD293316247AFC056255A47D91BA667959D7A0CDA81209AE13D87C90A420AD4F7DAF9499DF977E590E9AFCB684358AE37E1D12AD404ECCE3377C77022A915"))));
 				// Modifier les dimensions des cercles
 				LWD_nLargeurCercle.setValeur(7);
 				LWD_nHauteurCercle.setValeur(7);
@@ -2512,10 +2512,10 @@ g.b(imgMarqueur);
 				if (!s.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("E6DA58C62821F86730BE898A72581D6A18832B298F626D12595070B1D1B2B49F751804C90D236AC62012668A167A40FE737CC7C9CD8E2CA900329E02952CAB64")).getString()).getBoolean())
 				{
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(WDContexte.compact("C3D872C828ECE000F3C3CA1A8377087BFEC9EB58FBCBEF7E21A8D6BA4D1D32E7CB4088BD207563B45E9850D1776FFE31"),new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("0CA80BE4BB65AE86374CF2A4A4FA997BEBB0D274757DFB69BFEFA22F2E9A6C3C163CEDB14928A4711246BD056D9321668DEEA2EAACBD8636FCD0747ABEDCEB2E")).getString()});
+					MessageBox.showError(WDContexte.compact("C3D872C828ECE000F3C3CA1A8377087BFEC9EB58FBCBEF7E21A8D6BA4D1D32E7CB4088BD207563B45E9850D1776FFE31"),new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("0CA80BE4BB65AE86374CF2A4A4FA997BEBB0D274757DFB69BFEFA22F2E9A6C3C163CEDB14928A4711246BD056D9321668DEEA2EAACBD8636FCD0747ABEDCEB2E")).getString()});
 				}
 				GWDPe_RIS_Mobile.getInstance();
-				LWD_CheminImage.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("14D484F1E26E264CE64E1F965EE8FE24E6BDC9012B4913DC14CE0F34A31FC98B00BDA67D0426C887566D66AEC27DC8F68D2AA5A16E164031FB2BE6F123316578"))));
+				LWD_CheminImage.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("14D484F1E26E264CE64E1F965EE8FE24E6BDC9012B4913DC14CE0F34A31FC98B00BDA67D0426C887566D66AEC27DC8F68D2AA5A16E164031FB2BE6F123316578"))));
 				// Modifier les dimensions des cercles
 				LWD_nLargeurCercle.setValeur(7);
 				LWD_nHauteurCercle.setValeur(7);
@@ -2527,10 +2527,10 @@ g.b(imgMarqueur);
 				if (!s.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("90F17C10ED97DDB8A8A19CFF13C6D4B4BD769FCC80F1B65BCD50CAA33AB6BAC787E3E7D680F5687B8B30826E871DC8EF05006B9F2B263FD0C79A009BD9CBCD90")).getString()).getBoolean())
 				{
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(WDContexte.compact("AEAB105167A64223CB50EE62917022B4072F74A02CAD65459A662AB4519FAD64F513C271876021309B532A1BACF5EDAB"),new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("369B82C8DF0D0F1414B2C71C5CF23BDAED0F89027F42D5E31ABEB506EBD976CD0C1A1F30C324CF7D38C47DF3B47CF1AC7B6ADDB4D86E38848428FF628919B001")).getString()});
+					MessageBox.showError(WDContexte.compact("AEAB105167A64223CB50EE62917022B4072F74A02CAD65459A662AB4519FAD64F513C271876021309B532A1BACF5EDAB"),new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("369B82C8DF0D0F1414B2C71C5CF23BDAED0F89027F42D5E31ABEB506EBD976CD0C1A1F30C324CF7D38C47DF3B47CF1AC7B6ADDB4D86E38848428FF628919B001")).getString()});
 				}
 				GWDPe_RIS_Mobile.getInstance();
-				LWD_CheminImage.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("40746C857D485E0DD4084470ACEDA5ED57E7D2C07524034D385443815AF180D2E10BD49C8860E13658CE834E28FB7314E84C5ECFBB209F982329DF5A7A4EBBDE"))));
+				LWD_CheminImage.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("40746C857D485E0DD4084470ACEDA5ED57E7D2C07524034D385443815AF180D2E10BD49C8860E13658CE834E28FB7314E84C5ECFBB209F982329DF5A7A4EBBDE"))));
 				// Modifier les dimensions des cercles
 				LWD_nLargeurCercle.setValeur(7);
 				LWD_nHauteurCercle.setValeur(7);
@@ -2542,10 +2542,10 @@ g.b(imgMarqueur);
 				if (!s.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("9EC03873A190268AB148DC53FA69C027A5C4E1297EA0D00D33B44842CFA5D37446C86D04297027F3AED797286D4071EF")).getString()).getBoolean())
 				{
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(WDContexte.compact("2B552A3E01963781E326B184A92C12D3A6808200DB4FEDD83352621FD3C011AEAAF9B033E7819A631103D08413795A17"),new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("D39114255A9D672956536CFE48B32E224399B3CA8941E77310FD03D10B9625134CE4FA6CDEA72669F518FF1BBE0E0209")).getString()});
+					MessageBox.showError(WDContexte.compact("2B552A3E01963781E326B184A92C12D3A6808200DB4FEDD83352621FD3C011AEAAF9B033E7819A631103D08413795A17"),new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("D39114255A9D672956536CFE48B32E224399B3CA8941E77310FD03D10B9625134CE4FA6CDEA72669F518FF1BBE0E0209")).getString()});
 				}
 				GWDPe_RIS_Mobile.getInstance();
-				LWD_CheminImage.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("6D8C5293A0BE6DC1C2AF218EF9865CCA4634AF14F5E7DA93E60B4E204F65AC33CEEC96B70481F0CF313F84693FC6AAAE"))));
+				LWD_CheminImage.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("6D8C5293A0BE6DC1C2AF218EF9865CCA4634AF14F5E7DA93E60B4E204F65AC33CEEC96B70481F0CF313F84693FC6AAAE"))));
 				// Modifier les dimensions des cercles
 				LWD_nLargeurCercle.setValeur(7);
 				LWD_nHauteurCercle.setValeur(7);
@@ -2557,32 +2557,32 @@ g.b(imgMarqueur);
 				if (!s.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("0A5BED02F3F5BA8751830B09E51E997F3117A3225AD096A6239B1E3BFC7A4DEDEEF8AEB3DDD6E7287A50F109DD474B13")).getString()).getBoolean())
 				{
 					GWDPe_RIS_Mobile.getInstance();
-					i.b(WDContexte.compact("B30034BBB9E71FA0F1EBD760AE4F8DC67A4C937629C0CB64B67ACA307D173F37C350FD3BD19F938B71BFA407E5DCDCD1"),new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("5365BEF7CC57C72EB2941092AFCDDFB38888EFC4E865C4964F2CE0EE5E3E976FA2F33C38BD39E58D097A7470DF654B15")).getString()});
+					MessageBox.showError(WDContexte.compact("B30034BBB9E71FA0F1EBD760AE4F8DC67A4C937629C0CB64B67ACA307D173F37C350FD3BD19F938B71BFA407E5DCDCD1"),new String[]{c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("5365BEF7CC57C72EB2941092AFCDDFB38888EFC4E865C4964F2CE0EE5E3E976FA2F33C38BD39E58D097A7470DF654B15")).getString()});
 				}
 				GWDPe_RIS_Mobile.getInstance();
-				LWD_CheminImage.setValeur(g.c(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("BC30ABE7E0E58A7667BEEF9B6D7506FE23428516A42969F2A36A60CBF2321DDA432219F924068AC3E5DA55AADF519CC9"))));
+				LWD_CheminImage.setValeur(ImageHelper.createDefaultImage(c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("BC30ABE7E0E58A7667BEEF9B6D7506FE23428516A42969F2A36A60CBF2321DDA432219F924068AC3E5DA55AADF519CC9"))));
 				// Modifier les dimensions des cercles
 				LWD_nLargeurCercle.setValeur(7);
 				LWD_nHauteurCercle.setValeur(7);
 			}
 			else
 			{
-				i.b(WDContexte.compact("745EC86BB77E0B72F7EF0EAF9E7E093822E6EA9F6E411FFA8994E99A9C73A9F7C6163623B99FE1EF38900AD132B6CDC90D096AB6CED058D13EA937BF0C6964F9"));
+				MessageBox.showError(WDContexte.compact("745EC86BB77E0B72F7EF0EAF9E7E093822E6EA9F6E411FFA8994E99A9C73A9F7C6163623B99FE1EF38900AD132B6CDC90D096AB6CED058D13EA937BF0C6964F9"));
 			}
-			g.a(LWD_CheminImage);
+			ImageHelper.setImageMemoire(LWD_CheminImage);
 
 			// Dessiner le pont selon le niveau de zoom
 			if (pWD_niveauZoom.opEgal(WDContexte.compact("15A67D68FD5B21A8BFEE5BA6C041CCE201DCF4B763F9BDF7FED03BE547733564")))
 			{
-				g.a(mWD_IMG_POI_ECHELLE_1,LWD_CheminImage,0,0,mWD_IMG_POI_ECHELLE_1.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_POI_ECHELLE_1.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),LWD_nLargeurCercle.getInt(),LWD_nHauteurCercle.getInt(),LWD_nLargeurMarqueurInitial.getInt(),LWD_nHauteurMarqueurInitial.getInt());
+				ImageHelper.copyImageRegion(mWD_IMG_POI_ECHELLE_1,LWD_CheminImage,0,0,mWD_IMG_POI_ECHELLE_1.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_POI_ECHELLE_1.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),LWD_nLargeurCercle.getInt(),LWD_nHauteurCercle.getInt(),LWD_nLargeurMarqueurInitial.getInt(),LWD_nHauteurMarqueurInitial.getInt());
 				GWDPe_RIS_Mobile.getInstance();
 				// This save captures the image after the ECHELLE_1 step only. The ECHELLE_2 step
 				// then works on the same image object, so moving either save changes what that
 				// file contains.
-				g.a(LWD_CheminImage,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("5B4F7D4307D698581C7ED81CF4D0C9254DA0E710539455B61DD1872C50DD6DB8")).opPlus(pWD_CheminImageMarqueur).opPlus(WDContexte.compact("008464034310039D1A4F6895CC19A87C7C230749DDF20BF43E360B322B052C99")).getString());
-				g.a(mWD_IMG_POI_ECHELLE_2,LWD_CheminImage,0,0,mWD_IMG_POI_ECHELLE_2.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_POI_ECHELLE_2.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),LWD_nLargeurCercle.getInt(),LWD_nHauteurCercle.getInt(),LWD_nLargeurMarqueurInitial.getInt(),LWD_nHauteurMarqueurInitial.getInt());
+				ImageHelper.getImageInfo(LWD_CheminImage,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("5B4F7D4307D698581C7ED81CF4D0C9254DA0E710539455B61DD1872C50DD6DB8")).opPlus(pWD_CheminImageMarqueur).opPlus(WDContexte.compact("008464034310039D1A4F6895CC19A87C7C230749DDF20BF43E360B322B052C99")).getString());
+				ImageHelper.copyImageRegion(mWD_IMG_POI_ECHELLE_2,LWD_CheminImage,0,0,mWD_IMG_POI_ECHELLE_2.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_POI_ECHELLE_2.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),LWD_nLargeurCercle.getInt(),LWD_nHauteurCercle.getInt(),LWD_nLargeurMarqueurInitial.getInt(),LWD_nHauteurMarqueurInitial.getInt());
 				GWDPe_RIS_Mobile.getInstance();
-				g.a(LWD_CheminImage,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("1D0784F7AD1275BE21447B49B715DE9A6BCB21E7E7D08957470FCE026E332B27")).opPlus(pWD_CheminImageMarqueur).opPlus(WDContexte.compact("787A047C71562A41C0EA86043E0795251284D1EBBA758CBFA7E09AE2C97CB7A4")).getString());
+				ImageHelper.getImageInfo(LWD_CheminImage,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("1D0784F7AD1275BE21447B49B715DE9A6BCB21E7E7D08957470FCE026E332B27")).opPlus(pWD_CheminImageMarqueur).opPlus(WDContexte.compact("787A047C71562A41C0EA86043E0795251284D1EBBA758CBFA7E09AE2C97CB7A4")).getString());
 			}
 			else if (pWD_niveauZoom.opEgal(WDContexte.compact("589D3A337B5041F562A3117477643E04CE3E443A0951D0136B39E27E5684A1BE")))
 			{
@@ -2594,11 +2594,11 @@ g.b(imgMarqueur);
 			// Both files are written on every call, whatever the zoom level, and hold the image as
 			// it stands after any zoom step above. When neither zoom value matches, they hold only
 			// the loaded template.
-			g.a(LWD_CheminImage,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("CC115E182696D30EC0DBC62C374D09F0CB04B57ED8C1E47F1804F4FD6BF4218E")).opPlus(pWD_CheminImageMarqueur).opPlus(WDContexte.compact("4F300F68F54F40E6F1A8B9720AAF3644F5F3C159341202A5B21345955E6F052B")).getString());
+			ImageHelper.getImageInfo(LWD_CheminImage,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("CC115E182696D30EC0DBC62C374D09F0CB04B57ED8C1E47F1804F4FD6BF4218E")).opPlus(pWD_CheminImageMarqueur).opPlus(WDContexte.compact("4F300F68F54F40E6F1A8B9720AAF3644F5F3C159341202A5B21345955E6F052B")).getString());
 			GWDPe_RIS_Mobile.getInstance();
-			g.a(LWD_CheminImage,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("E9C17B5419881EF3D452BDCB12AB49E4D69532AA6F50A82F4127E7432FBFD635")).opPlus(pWD_CheminImageMarqueur).opPlus(WDContexte.compact("60EC1A95E84BB15B2A5894890C3823044B4A2FFB88272B25CD804C10309AB055")).getString());
+			ImageHelper.getImageInfo(LWD_CheminImage,c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("E9C17B5419881EF3D452BDCB12AB49E4D69532AA6F50A82F4127E7432FBFD635")).opPlus(pWD_CheminImageMarqueur).opPlus(WDContexte.compact("60EC1A95E84BB15B2A5894890C3823044B4A2FFB88272B25CD804C10309AB055")).getString());
 			// Vider la variable
-			g.b(LWD_CheminImage);
+			ImageHelper.releaseImage(LWD_CheminImage);
 		}
 		finally
 		{
@@ -2742,7 +2742,7 @@ g.b(imgMarqueur);
      // nothing to restore for this marker type
      }
     // Runs for every type except -1, including types 6 and 7, which change nothing before it.
-    b.d(mWD_CARTE,vWD_gMarqueur_Selectionne);
+    MapFunctions.updateMarker(mWD_CARTE,vWD_gMarqueur_Selectionne);
 
     } finally {
     finExecProcLocale();
@@ -2771,7 +2771,7 @@ g.b(imgMarqueur);
                         // steps would leave the loop nothing to visit.
                         for(vpPosition_GPS=WDParcoursFactory.pourTout(vWD_gtabMarqueurs_PositionGPS,WDParcoursFactory.creerVariableParcours(vWD_gtabMarqueurs_PositionGPS),null,null,null,0,2);vpPosition_GPS.testParcours();)
                         {
-                            b.c(mWD_CARTE,vpPosition_GPS.getVariableParcours());
+                            MapFunctions.removeMarker(mWD_CARTE,vpPosition_GPS.getVariableParcours());
                         }
                     }
                     finally
@@ -2794,7 +2794,7 @@ g.b(imgMarqueur);
                     {
                         for(vpEcluses=WDParcoursFactory.pourTout(vWD_gtabMarqueurs_Ecluses,WDParcoursFactory.creerVariableParcours(vWD_gtabMarqueurs_Ecluses),null,null,null,0,2);vpEcluses.testParcours();)
                         {
-                            b.c(mWD_CARTE,vpEcluses.getVariableParcours());
+                            MapFunctions.removeMarker(mWD_CARTE,vpEcluses.getVariableParcours());
                         }
                     }
                     finally
@@ -2817,7 +2817,7 @@ g.b(imgMarqueur);
                     {
                         for(vpEchelles=WDParcoursFactory.pourTout(vWD_gtabMarqueurs_Echelles,WDParcoursFactory.creerVariableParcours(vWD_gtabMarqueurs_Echelles),null,null,null,0,2);vpEchelles.testParcours();)
                         {
-                            b.c(mWD_CARTE,vpEchelles.getVariableParcours());
+                            MapFunctions.removeMarker(mWD_CARTE,vpEchelles.getVariableParcours());
                         }
                     }
                     finally
@@ -2838,7 +2838,7 @@ g.b(imgMarqueur);
                     {
                         for(vpPont=WDParcoursFactory.pourTout(vWD_gtabMarqueurs_Ponts,WDParcoursFactory.creerVariableParcours(vWD_gtabMarqueurs_Ponts),null,null,null,0,2);vpPont.testParcours();)
                         {
-                            b.c(mWD_CARTE,vpPont.getVariableParcours());
+                            MapFunctions.removeMarker(mWD_CARTE,vpPont.getVariableParcours());
                         }
                     }
                     finally
@@ -2859,7 +2859,7 @@ g.b(imgMarqueur);
                     {
                         for(vpStationnement=WDParcoursFactory.pourTout(vWD_gtabMarqueurs_Stationnements,WDParcoursFactory.creerVariableParcours(vWD_gtabMarqueurs_Stationnements),null,null,null,0,2);vpStationnement.testParcours();)
                         {
-                            b.c(mWD_CARTE,vpStationnement.getVariableParcours());
+                            MapFunctions.removeMarker(mWD_CARTE,vpStationnement.getVariableParcours());
                         }
                     }
                     finally
@@ -2882,7 +2882,7 @@ g.b(imgMarqueur);
                     {
                         for(vpPK=WDParcoursFactory.pourTout(vWD_gtabMarqueurs_PK,WDParcoursFactory.creerVariableParcours(vWD_gtabMarqueurs_PK),null,null,null,0,2);vpPK.testParcours();)
                         {
-                            b.c(mWD_CARTE,vpPK.getVariableParcours());
+                            MapFunctions.removeMarker(mWD_CARTE,vpPK.getVariableParcours());
                         }
                     }
                     finally
@@ -2903,7 +2903,7 @@ g.b(imgMarqueur);
                     {
                         for(vpBateauxAnonyme=WDParcoursFactory.pourTout(vWD_gtabMarqueurs_BateauxAnonyme,WDParcoursFactory.creerVariableParcours(vWD_gtabMarqueurs_BateauxAnonyme),null,null,null,0,2);vpBateauxAnonyme.testParcours();)
                         {
-                            b.c(mWD_CARTE,vpBateauxAnonyme.getVariableParcours());
+                            MapFunctions.removeMarker(mWD_CARTE,vpBateauxAnonyme.getVariableParcours());
                         }
                     }
                     finally
@@ -2921,7 +2921,7 @@ g.b(imgMarqueur);
                 }
                 else
                 {
-                    i.b(WDContexte.compact("AB681F6119CB0419AFCDCEF715D279005F209B7439423FEAE121F9C0FED64248D823C764F7C1BC8388611862B1904A43A1FDAB736A6C03C1A4B4647CA7E0F26FBE29D03DABE6D99BEC49261530313D68"));
+                    MessageBox.showError(WDContexte.compact("AB681F6119CB0419AFCDCEF715D279005F209B7439423FEAE121F9C0FED64248D823C764F7C1BC8388611862B1904A43A1FDAB736A6C03C1A4B4647CA7E0F26FBE29D03DABE6D99BEC49261530313D68"));
                 }
                 ap.c(WDContexte.compact("1FFAED6FAD975760F084B28F28A91D47FB38D008FF4E1CAD5513070F29B6A7F20D2D2E9DD556836CE683111A8A15D062"));
             }
@@ -2953,8 +2953,8 @@ g.b(imgMarqueur);
             vWD_gnZoomEnCours.setValeur(mWD_CARTE.getProp(EWDPropriete.PROP_ZOOM));
             // The corners passed are the control's own origin and its opposite corner. For a 480
             // by 800 control the calls receive (0,0) and (480,800).
-            vWD_PositionCarteXY1.setValeur(b.a(mWD_CARTE,0,0));
-            vWD_PositionCarteXY2.setValeur(b.a(mWD_CARTE,mWD_CARTE.getProp(EWDPropriete.PROP_LARGEUR).getInt(),mWD_CARTE.getProp(EWDPropriete.PROP_HAUTEUR).getInt()));
+            vWD_PositionCarteXY1.setValeur(MapFunctions.getMapInfo(mWD_CARTE,0,0));
+            vWD_PositionCarteXY2.setValeur(MapFunctions.getMapInfo(mWD_CARTE,mWD_CARTE.getProp(EWDPropriete.PROP_LARGEUR).getInt(),mWD_CARTE.getProp(EWDPropriete.PROP_HAUTEUR).getInt()));
             // The zoom value is appended after the prefix, so it must already hold the new reading
             // from the line above.
             fWD_threadMessageBarre_Info_BasEcran(new WDChaineU(WDContexte.compact("C5C301B8AF867E4D3B477388E1F0C14D59DC72EE28A960D3FA524F3EDE1DE332")).opPlus(vWD_gnZoomEnCours));
@@ -3061,7 +3061,7 @@ g.b(imgMarqueur);
 				} else if (loc_alignement.opEgal(5)) {
 					_optd_wM.setProp(EWDPropriete.PROP_ALIGNEMENT,1);
 				}
-				b.d(mWD_CARTE, _optd_wM);
+				MapFunctions.updateMarker(mWD_CARTE, _optd_wM);
 				vWD_gMarqueur_Selectionne.setValeur(_optd_wM);
 				vWD_gnMarqueur_Selectionne_Type.setValeur(3);
 
@@ -3076,7 +3076,7 @@ g.b(imgMarqueur);
 				}
 
 				//Place l'écran sur le marqueur
-				b.a(mWD_CARTE, _optd_wM.getProp(EWDPropriete.PROP_POSITION));
+				MapFunctions.positionMap(mWD_CARTE, _optd_wM.getProp(EWDPropriete.PROP_POSITION));
 
 				//Afficher le cartouche
 				fWD_afficherCartouche(vWD_gnMarqueur_Selectionne_Type);
@@ -3234,7 +3234,7 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 				{
 					vWDParam1.setProp(EWDPropriete.PROP_ALIGNEMENT, 1);
 				}
-				b.d( mWD_CARTE, vWDParam1);
+				MapFunctions.updateMarker( mWD_CARTE, vWDParam1);
 				vWD_gMarqueur_Selectionne.setValeur(vWDParam1);
 				vWD_gnMarqueur_Selectionne_Type.setValeur(2);
 				if(vWD_gbCarteAgrandie.opEgal(true)) //EV la carte est agrandie
@@ -3246,7 +3246,7 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 					mWD_CARTE.setProp(EWDPropriete.PROP_ZOOM, 10);
 				}
 				//Positionner la carte au marqueur
-				b.a( mWD_CARTE, vWDParam1.getProp(EWDPropriete.PROP_POSITION));
+				MapFunctions.positionMap( mWD_CARTE, vWDParam1.getProp(EWDPropriete.PROP_POSITION));
 				fWD_afficherCartouche(vWD_gnMarqueur_Selectionne_Type);
 				vWD_gnIdStructureSelectionne.setValeur(an.a(GWDPe_RIS_Mobile.getInstance().vWD_TABSTInformationsEclusesEtSas, 2, new WDObjet[] {}));
 				WDVarNonAllouee refvWD_STInfosEcluse = WDVarNonAllouee.ref;
@@ -3733,7 +3733,7 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 								}
 							}
 						}
-					b.d(mWD_CARTE, pOBJ_Marker);
+					MapFunctions.updateMarker(mWD_CARTE, pOBJ_Marker);
 					vWD_gMarqueur_Selectionne.setValeur(pOBJ_Marker);
 					vWD_gnMarqueur_Selectionne_Type.setValeur(4);
 					if (vWD_gbCarteAgrandie.opEgal(true))
@@ -3744,7 +3744,7 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 						{
 							mWD_CARTE.setProp(EWDPropriete.PROP_ZOOM, 10);
 						}
-					b.a(mWD_CARTE, pOBJ_Marker.getProp(EWDPropriete.PROP_POSITION));
+					MapFunctions.positionMap(mWD_CARTE, pOBJ_Marker.getProp(EWDPropriete.PROP_POSITION));
 					fWD_afficherCartouche(vWD_gnMarqueur_Selectionne_Type);
 					WDObjet wdvwnindice = new WDEntier4();
 					GWDPe_RIS_Mobile.getInstance();
@@ -3846,7 +3846,7 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 					p_marqueur.setProp(EWDPropriete.PROP_IMAGE, "");
 				}
 				
-				b.d(this.mWD_CARTE, p_marqueur);
+				MapFunctions.updateMarker(this.mWD_CARTE, p_marqueur);
 				this.vWD_gMarqueur_Selectionne.setValeur(p_marqueur);
 				this.vWD_gnMarqueur_Selectionne_Type.setValeur(5);
 				
@@ -3859,7 +3859,7 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 				{
 					this.mWD_CARTE.setProp(EWDPropriete.PROP_ZOOM, 10);
 				}
-				b.a(this.mWD_CARTE, p_marqueur.getProp(EWDPropriete.PROP_POSITION));
+				MapFunctions.positionMap(this.mWD_CARTE, p_marqueur.getProp(EWDPropriete.PROP_POSITION));
 				
 				fWD_afficherCartouche(this.vWD_gnMarqueur_Selectionne_Type);
 				
@@ -4041,37 +4041,37 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 
 			if (p_type.opEgal(1))
 			{
-				b.b(this.mWD_CARTE, this.vWD_gtabMarqueurs_PositionGPS.get(p_index));
+				MapFunctions.addMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_PositionGPS.get(p_index));
 			}
 				   
 			else if (p_type.opEgal(2))
 			{
-				b.b(this.mWD_CARTE, this.vWD_gtabMarqueurs_Ecluses.get(p_index));
+				MapFunctions.addMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_Ecluses.get(p_index));
 			}
 				  
 			else if (p_type.opEgal(3))
 			{
-				b.b(this.mWD_CARTE, this.vWD_gtabMarqueurs_Echelles.get(p_index));
+				MapFunctions.addMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_Echelles.get(p_index));
 			}
 				   
 			else if (p_type.opEgal(4))
 			{
-				b.b(this.mWD_CARTE, this.vWD_gtabMarqueurs_Ponts.get(p_index));
+				MapFunctions.addMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_Ponts.get(p_index));
 			}
 				
 			else if (p_type.opEgal(5))
 			{
-				b.b(this.mWD_CARTE, this.vWD_gtabMarqueurs_Stationnements.get(p_index));
+				MapFunctions.addMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_Stationnements.get(p_index));
 			}
 				   
 			else if (p_type.opEgal(6))
 			{
-				b.b(this.mWD_CARTE, this.vWD_gtabMarqueurs_PK.get(p_index));
+				MapFunctions.addMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_PK.get(p_index));
 			}
 
 			else if (p_type.opEgal(7))
 			{
-				b.b(this.mWD_CARTE, this.vWD_gtabMarqueurs_BateauxAnonyme.get(p_index));
+				MapFunctions.addMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_BateauxAnonyme.get(p_index));
 			}
 			else
 			{
@@ -4103,37 +4103,37 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 
 			if (p_type.opEgal(1))
 			{
-				b.d(this.mWD_CARTE, this.vWD_gtabMarqueurs_PositionGPS.get(p_index));
+				MapFunctions.updateMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_PositionGPS.get(p_index));
 			}
 				   
 			else if (p_type.opEgal(2))
 			{
-				b.d(this.mWD_CARTE, this.vWD_gtabMarqueurs_Ecluses.get(p_index));
+				MapFunctions.updateMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_Ecluses.get(p_index));
 			}
 				  
 			else if (p_type.opEgal(3))
 			{
-				b.d(this.mWD_CARTE, this.vWD_gtabMarqueurs_Echelles.get(p_index));
+				MapFunctions.updateMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_Echelles.get(p_index));
 			}
 				   
 			else if (p_type.opEgal(4))
 			{
-				b.d(this.mWD_CARTE, this.vWD_gtabMarqueurs_Ponts.get(p_index));
+				MapFunctions.updateMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_Ponts.get(p_index));
 			}
 				
 			else if (p_type.opEgal(5))
 			{
-				b.d(this.mWD_CARTE, this.vWD_gtabMarqueurs_Stationnements.get(p_index));
+				MapFunctions.updateMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_Stationnements.get(p_index));
 			}
 				   
 			else if (p_type.opEgal(6))
 			{
-				b.d(this.mWD_CARTE, this.vWD_gtabMarqueurs_PK.get(p_index));
+				MapFunctions.updateMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_PK.get(p_index));
 			}	
 				 
 			else if (p_type.opEgal(7))
 			{
-				b.d(this.mWD_CARTE, this.vWD_gtabMarqueurs_BateauxAnonyme.get(p_index));
+				MapFunctions.updateMarker(this.mWD_CARTE, this.vWD_gtabMarqueurs_BateauxAnonyme.get(p_index));
 			}
 			
 			
@@ -4161,7 +4161,7 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 		try 
 		{
 			WDObjet p_marqueur = WDParametre.traiterParametreClasse(p_marqueur0, 1, false, WDMarqueur.class, 111);
-			b.c(this.mWD_CARTE, p_marqueur);
+			MapFunctions.removeMarker(this.mWD_CARTE, p_marqueur);
 
 		} 
 		finally 
@@ -4427,7 +4427,7 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 		vWD_gnNumTimerGetZoom.setValeur(aq.a(new WDChaineU("FI_Carte.getCarteZoom"), new WDDuree("0000001000")));
 		if (vWD_gnNumTimerGetZoom.opEgal(0))
 		{
-			i.b(WDContexte.compact("D94BD78792D6EF4CF868E69CF9F11EB8800D3EAE2A3AB364A2EF639DCCF9915F34287CA67F409BCC7076D72D15FE10D6"));
+			MessageBox.showError(WDContexte.compact("D94BD78792D6EF4CF868E69CF9F11EB8800D3EAE2A3AB364A2EF639DCCF9915F34287CA67F409BCC7076D72D15FE10D6"));
 		}
 		if (ap.a(WDContexte.compact("CB6DA9842307AD08A54D42F3951680192FA6A2B0A5BA3CE303CC1F0744D77A59")).opEgal(-1))
 		{

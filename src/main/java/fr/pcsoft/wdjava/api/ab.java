@@ -57,6 +57,12 @@ public final class ab
 		return new WDReel(Math.exp(x));
 	}
 
+	/** Arrondi: the value rounded to a whole number. */
+	public static WDObjet c(WDObjet x)
+	{
+		return a(x, 0);
+	}
+
 	/** Ln: the natural logarithm. */
 	public static WDObjet d(double x)
 	{

@@ -17,6 +17,16 @@ public final class ag
 	{
 	}
 
+	/** Max: the largest of the values. */
+	public static WDObjet a(WDObjet[] valeurs)
+	{
+		WDObjet max = valeurs[0];
+		for (WDObjet v : valeurs)
+			if (v.opSup(max))
+				max = v;
+		return max.getValeur().getClone();
+	}
+
 	/** NumériqueVersChaîne: the number as text, without trailing zeros. */
 	public static WDObjet a(WDObjet nombre)
 	{

@@ -11,33 +11,39 @@ public final class al
 	{
 	}
 
-	/** TableAjouteLigne: adds an empty row; gives its number. */
-	public static WDObjet a(WDTable table)
+	/** The table a parameter holds (the control, or an indirection to it). */
+	private static WDTable table(WDObjet table)
 	{
-		return new WDEntier4(table.ajouterLigne(""));
+		return (WDTable) table.getValeur();
+	}
+
+	/** TableAjouteLigne: adds an empty row; gives its number. */
+	public static WDObjet a(WDObjet table)
+	{
+		return new WDEntier4(table(table).ajouterLigne(""));
 	}
 
 	/** TableAjoute: adds a row filled from a tab-separated text; gives its number. */
-	public static WDObjet a(WDTable table, WDObjet ligne)
+	public static WDObjet a(WDObjet table, WDObjet ligne)
 	{
-		return new WDEntier4(table.ajouterLigne(ligne.getString()));
+		return new WDEntier4(table(table).ajouterLigne(ligne.getString()));
 	}
 
 	/** TableSelect: the selected row, -1 when none is. */
-	public static WDObjet b(WDTable table)
+	public static WDObjet b(WDObjet table)
 	{
-		return new WDEntier4(table.getLigneSelectionnee());
+		return new WDEntier4(table(table).getLigneSelectionnee());
 	}
 
 	/** TableSupprimeTout. */
-	public static void c(WDTable table)
+	public static void c(WDObjet table)
 	{
-		table.supprimerTout();
+		table(table).supprimerTout();
 	}
 
 	/** TableOccurrence: the number of rows. */
-	public static WDObjet d(WDTable table)
+	public static WDObjet d(WDObjet table)
 	{
-		return new WDEntier4(table.getNbLignes());
+		return new WDEntier4(table(table).getNbLignes());
 	}
 }

@@ -69,6 +69,13 @@ public final class at
 		return WDCallback.appeler(procedure.getString(), parametres);
 	}
 
+	/** ExécuteTraitement(control, trtClic): runs a button's click code. */
+	public static void a(fr.pcsoft.wdjava.ui.g_2 champ, int traitement)
+	{
+		if (champ instanceof fr.pcsoft.wdjava.ui.champs.bouton.WDBouton && traitement == 18)
+			((fr.pcsoft.wdjava.ui.champs.bouton.WDBouton) champ).cliquer();
+	}
+
 	/** ErreurInfo: the text of the last error a function reported. */
 	public static WDObjet a(int information)
 	{

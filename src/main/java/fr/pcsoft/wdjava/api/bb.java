@@ -17,6 +17,20 @@ public final class bb
 		zone.supprimerTout();
 	}
 
+	/** ZoneRépétéeTrie: "[+|-]ZONE.CONTROL" sorts the zone on that control, "-" descending. */
+	public static void a(String critere)
+	{
+		String c = critere.trim();
+		boolean croissant = !c.startsWith("-");
+		if (c.startsWith("-") || c.startsWith("+"))
+			c = c.substring(1);
+		int point = c.indexOf('.');
+		if (point < 0)
+			return;
+		WDObjet zone = fr.pcsoft.wdjava.core.WDIndirection.get(c.substring(0, point), fr.pcsoft.wdjava.core.WDIndirection.CHAMP);
+		((WDZoneRepetee) zone.getValeur()).trier(c.substring(point + 1), croissant);
+	}
+
 	/** ZoneRépétéeAjoute: a row whose attributes take these values; gives its number. */
 	public static WDObjet a(WDZoneRepetee zone, WDObjet[] valeurs)
 	{

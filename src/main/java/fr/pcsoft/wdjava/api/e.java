@@ -21,6 +21,21 @@ public final class e
 	{
 	}
 
+	/** DateHeureDifférence: the duration from the first date-time to the second. */
+	public static WDObjet a(WDObjet debut, WDObjet fin)
+	{
+		WDDateHeure d = new WDDateHeure(), f = new WDDateHeure();
+		d.setValeur(debut);
+		f.setValeur(fin);
+		return new fr.pcsoft.wdjava.core.types.WDDuree(f.getMillisecondes() - d.getMillisecondes());
+	}
+
+	/** ChaîneVersDurée: the duration that a text in the duration format (HHMMSSmmm) gives. */
+	public static WDObjet a(String duree, fr.pcsoft.wdjava.core.types.WDEntier4 format)
+	{
+		return new fr.pcsoft.wdjava.core.types.WDDuree(duree);
+	}
+
 	/** DateVersChaîne. */
 	public static WDObjet a(WDObjet date, String format)
 	{

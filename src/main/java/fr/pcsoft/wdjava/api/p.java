@@ -24,6 +24,15 @@ public final class p
 		fenetre.ouvrir(activite, parametres);
 	}
 
+	/** Ouvre(name): opens the window a text names. */
+	public static void a(WDObjet nom, WDObjet[] parametres)
+	{
+		WDFenetre fenetre = WDProjet.getInstanceProjet().getFenetre(nom.getString());
+		if (fenetre == null)
+			throw new WDException("No window is named " + nom.getString());
+		a(fenetre, parametres);
+	}
+
 	public static void a(WDFenetre fenetre)
 	{
 		a(fenetre, new WDObjet[0]);

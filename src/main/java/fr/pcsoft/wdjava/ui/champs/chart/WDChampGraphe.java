@@ -98,6 +98,11 @@ public class WDChampGraphe extends g_2
 		m_strTitre = visible ? titre : "";
 	}
 
+	public void setParamTitre(String titre, int position, Rect zone)
+	{
+		m_strTitre = titre;
+	}
+
 	public void setParamLegende(boolean visible, boolean a, boolean b, int position, Rect zone)
 	{
 		m_nLegende = visible ? position : ChartConstants.LEGENDE_AUCUNE;

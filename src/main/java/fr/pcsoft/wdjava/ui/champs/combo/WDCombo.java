@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -111,6 +112,15 @@ public class WDCombo extends g_2
 	public WDObjet getValeur()
 	{
 		return new WDEntier4(m_nSelection);
+	}
+
+	/** ..ValeurAffichée: the text of the selected element. */
+	@Override
+	public WDObjet getProp(EWDPropriete propriete)
+	{
+		if (propriete == EWDPropriete.PROP_VALEURAFFICHEE)
+			return new fr.pcsoft.wdjava.core.types.WDChaineU(m_nSelection >= 1 && m_nSelection <= m_elements.size() ? m_elements.get(m_nSelection - 1) : "");
+		return super.getProp(propriete);
 	}
 
 	@Override

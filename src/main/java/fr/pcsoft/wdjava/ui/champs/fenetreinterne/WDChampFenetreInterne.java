@@ -26,6 +26,12 @@ public class WDChampFenetreInterne extends g_2
 		m_strSource = nom;
 	}
 
+	/** Whether the internal window scrolls when it is larger than the control. */
+	protected boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+
 	public void avantDechargement()
 	{
 	}

@@ -118,6 +118,11 @@ public class WDChampSaisieSimple extends g_2
 		parametre("StyleJeton", couleur, couleurFond, police, cadre);
 	}
 
+	public void setStyleJeton(WDCadreFactory.Cadre cadre, int couleur, String image, int options)
+	{
+		parametre("StyleJeton", cadre, couleur, image, options);
+	}
+
 	@Override
 	protected View creerVue(Context contexte)
 	{

@@ -191,6 +191,16 @@ public class WDTable extends g_2
 		parametre("StyleSelection", couleur, couleurFond, police, cadre, a, b);
 	}
 
+	public void setStyleSelectionMode9Images(int couleur, String image, int[] mode9Images, int[] marges, int options, Police police)
+	{
+		parametre("StyleSelection", couleur, image, mode9Images, marges, options, police);
+	}
+
+	public void setStyleEnteteColonne(int hauteur, int cadrage, WDCadreFactory.Cadre cadre, Police police, int couleur, boolean visible, String imageTri)
+	{
+		parametre("StyleEnteteColonne", hauteur, cadrage, cadre, police, couleur, visible, imageTri);
+	}
+
 	public void setMargeInterneEnteteColonne(int gauche, int haut, int droite, int bas)
 	{
 		parametre("MargeInterneEnteteColonne", gauche, haut, droite, bas);

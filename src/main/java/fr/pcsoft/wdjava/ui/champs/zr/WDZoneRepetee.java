@@ -285,6 +285,24 @@ public class WDZoneRepetee extends g_2
 			m_liste.removeAllViews();
 	}
 
+	/** ZoneRépétéeTrie: orders the rows on the values of one control or attribute; an unknown name keeps the order. */
+	public void trier(String nom, boolean croissant)
+	{
+		int i;
+		try {
+			i = indiceChamp(nom);
+		}
+		catch (WDException e) {
+			return;
+		}
+		m_lignes.sort((a, b) -> (croissant ? 1 : -1) * (a[i].opInf(b[i]) ? -1 : a[i].opEgal(b[i]) ? 0 : 1));
+		if (m_liste != null) {
+			m_liste.removeAllViews();
+			for (int ligne = 1; ligne <= m_lignes.size(); ligne++)
+				m_liste.addView(creerVueLigne(m_liste.getContext(), ligne));
+		}
+	}
+
 	public int getNbLignes()
 	{
 		return m_lignes.size();

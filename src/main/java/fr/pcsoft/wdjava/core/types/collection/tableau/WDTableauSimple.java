@@ -9,8 +9,24 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.xml.sax.InputSource;
 
 /**
  * A one-dimension array, indexed from 1. Its elements are made by its allocator (structures,
@@ -42,10 +58,12 @@ public class WDTableauSimple extends WDObjet
 		return m_allocateur != null ? m_allocateur.creerInstance() : creerVariable(m_nTypeWL);
 	}
 
-	/** A variable of a WLanguage type code: 8 integer, 12 real, 16 string, 26 date-time. */
+	/** A variable of a WLanguage type code: 1 boolean, 8 integer, 12 real, 16 string, 26 date-time. */
 	public static WDObjet creerVariable(int typeWL)
 	{
 		switch (typeWL) {
+			case 1:
+				return new fr.pcsoft.wdjava.core.types.WDBooleen();
 			case 8:
 				return new WDEntier4();
 			case 12:
@@ -120,5 +138,85 @@ public class WDTableauSimple extends WDObjet
 		copie.m_elements = new ArrayList<>();
 		copie.setValeur(this);
 		return copie;
+	}
+
+	/**
+	 * Sérialise(array, buffer, psdXML): a root, one element per item, and inside a structure one
+	 * child per serialisable member, named after its WL name; arrays nest their elements.
+	 */
+	public String serialiserXML()
+	{
+		try {
+			Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+			Element racine = doc.createElement("tableau");
+			doc.appendChild(racine);
+			ecrire(doc, racine, this);
+			StringWriter texte = new StringWriter();
+			javax.xml.transform.Transformer t = TransformerFactory.newInstance().newTransformer();
+			t.setOutputProperty(OutputKeys.INDENT, "yes");
+			t.transform(new DOMSource(doc), new StreamResult(texte));
+			return texte.toString();
+		}
+		catch (Exception e) {
+			throw new WDException("Serialisation of the array", e);
+		}
+	}
+
+	private static void ecrire(Document doc, Element noeud, WDObjet valeur)
+	{
+		WDObjet v = valeur.getValeur();
+		if (v instanceof WDTableauSimple)
+			for (WDObjet element : ((WDTableauSimple) v).m_elements)
+				ecrire(doc, (Element) noeud.appendChild(doc.createElement("element")), element);
+		else if (v instanceof WDClasse)
+			for (WDClasse.Membre m : ((WDClasse) v).getMembres()) {
+				if (m.m_bSerialisable && !m.m_bStatique)
+					ecrire(doc, (Element) noeud.appendChild(doc.createElement(m.m_strNomMembreWL)), m.m_refMembre);
+			}
+		else
+			noeud.setTextContent(v.getString());
+	}
+
+	/**
+	 * Désérialise(array, buffer, psdXML): replaces the items by those of the XML. A member missing
+	 * from an item keeps its default value; a text that doesn't fit the member's type gives the
+	 * type's conversion of it. Malformed XML changes nothing and throws.
+	 */
+	public void deserialiserXML(String xml)
+	{
+		Element racine;
+		try {
+			racine = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+		}
+		catch (Exception e) {
+			throw new WDException("The XML can't be read: " + e.getMessage(), e);
+		}
+		lire(racine, this);
+	}
+
+	private static void lire(Element noeud, WDObjet cible)
+	{
+		WDObjet v = cible.getValeur();
+		if (v instanceof WDTableauSimple) {
+			WDTableauSimple tableau = (WDTableauSimple) v;
+			List<WDObjet> elements = new ArrayList<>();
+			for (Node n = noeud.getFirstChild(); n != null; n = n.getNextSibling())
+				if (n instanceof Element) {
+					WDObjet element = tableau.creerElement();
+					lire((Element) n, element);
+					elements.add(element);
+				}
+			tableau.m_elements = elements;
+		}
+		else if (v instanceof WDClasse)
+			for (WDClasse.Membre m : ((WDClasse) v).getMembres()) {
+				for (Node n = noeud.getFirstChild(); n != null; n = n.getNextSibling())
+					if (n instanceof Element && n.getNodeName().equals(m.m_strNomMembreWL)) {
+						lire((Element) n, m.m_refMembre);
+						break;
+					}
+			}
+		else
+			v.setValeur(new WDChaineU(noeud.getTextContent()));
 	}
 }

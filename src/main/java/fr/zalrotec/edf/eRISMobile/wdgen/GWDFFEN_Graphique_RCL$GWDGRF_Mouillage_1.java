@@ -50,7 +50,7 @@ class GWDFFEN_Graphique_RCL$GWDGRF_Mouillage_1 extends WDChampGraphe {
         setParamTitre(WDChaineMultilangue.getString("Mouillage disponible sur le Rhin à Courant Libre", "Tiefen verfügbar am Rhein", "Mouillage disponible sur le Rhin à Courant Libre", "Mouillage disponible sur le Rhin à Courant Libre"), 3, creerRect_GEN(0, 0, 0, 0));
         setParamLegende(true, false, true, 3, creerRect_GEN(0, 0, 0, 0));
         setParamAxeX(WDChaineMultilangue.getString("", "", "", ""), 0.0, -2E09, -2E09, 2, 10, false);
-        WDChaineMultilangue title = WDChaineMultilangue.getString("Mouillage (m)", "Fahrrinnentiefe (m)", "Boat sinking level (m)", "Boat sinking level (m)");
+        String title = WDChaineMultilangue.getString("Mouillage (m)", "Fahrrinnentiefe (m)", "Boat sinking level (m)", "Boat sinking level (m)");
         // The "99,9" label mask uses a comma as decimal separator and shows one decimal place.
         // Values shown through "9,99" get two.
         setParamAxeY(title, 0.5d, 0.0d, 8.0d, 1, "99,9");

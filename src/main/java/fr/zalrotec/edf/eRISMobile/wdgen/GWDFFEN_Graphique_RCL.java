@@ -209,11 +209,11 @@ public class GWDFFEN_Graphique_RCL extends WDFenetre
 			WDEntier4 _vWD_nbLignesPoints=new WDEntier4(al.d(mWD_TABLE_MG));
 			for(WDObjet _vWD_iCptTable_nLigneGraphQuads=new WDEntier4(1) ; _vWD_iCptTable_nLigneGraphQuads.opInfEgal(_vWD_nbLignesPoints) ; _vWD_iCptTable_nLigneGraphQuads.opInc())
 			{
-				w.a(mWD_GRF_Mouillage_1,_vWD_iCptTable_nLigneGraphQuads.getInt(),mWD_TABLE_MG.mWD_COL_NomEchelle.get(_vWD_iCptTable_nLigneGraphQuads)) ;
-				w.a(mWD_GRF_Mouillage_1,1,_vWD_iCptTable_nLigneGraphQuads.getInt(),mWD_TABLE_MG.mWD_COL_MouillageGarantiEE.get(_vWD_iCptTable_nLigneGraphQuads));
-				w.a(mWD_GRF_Mouillage_1,2,_vWD_iCptTable_nLigneGraphQuads.getInt(),mWD_TABLE_MG.mWD_COL_MouillageActuel.get(_vWD_iCptTable_nLigneGraphQuads));
-				w.a(mWD_GRF_Mouillage_1,3,_vWD_iCptTable_nLigneGraphQuads.getInt(),mWD_TABLE_MG.mWD_COL_MesureEchelle.get(_vWD_iCptTable_nLigneGraphQuads));
-				w.a(mWD_GRF_Mouillage_1,4,_vWD_iCptTable_nLigneGraphQuads.getInt(),mWD_TABLE_MG.mWD_COL_Mini_MouillageGaranti_EE.get(_vWD_iCptTable_nLigneGraphQuads));
+				ChartFunctions.setCategoryName(mWD_GRF_Mouillage_1,_vWD_iCptTable_nLigneGraphQuads.getInt(),mWD_TABLE_MG.mWD_COL_NomEchelle.get(_vWD_iCptTable_nLigneGraphQuads)) ;
+				ChartFunctions.addPoint(mWD_GRF_Mouillage_1,1,_vWD_iCptTable_nLigneGraphQuads.getInt(),mWD_TABLE_MG.mWD_COL_MouillageGarantiEE.get(_vWD_iCptTable_nLigneGraphQuads));
+				ChartFunctions.addPoint(mWD_GRF_Mouillage_1,2,_vWD_iCptTable_nLigneGraphQuads.getInt(),mWD_TABLE_MG.mWD_COL_MouillageActuel.get(_vWD_iCptTable_nLigneGraphQuads));
+				ChartFunctions.addPoint(mWD_GRF_Mouillage_1,3,_vWD_iCptTable_nLigneGraphQuads.getInt(),mWD_TABLE_MG.mWD_COL_MesureEchelle.get(_vWD_iCptTable_nLigneGraphQuads));
+				ChartFunctions.addPoint(mWD_GRF_Mouillage_1,4,_vWD_iCptTable_nLigneGraphQuads.getInt(),mWD_TABLE_MG.mWD_COL_Mini_MouillageGaranti_EE.get(_vWD_iCptTable_nLigneGraphQuads));
 			}
 			// Couleur des courbes
 			ChartFunctions.applySeriesColor(mWD_GRF_Mouillage_1,1,GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_MouillageGaranti.getInt())  ;
@@ -255,7 +255,7 @@ public class GWDFFEN_Graphique_RCL extends WDFenetre
 				WDEntier4 _vWD_nbLignesGraph=new WDEntier4(al.d(mWD_TABLE_MG));
 				for(WDObjet _vWD_iCptTable_nLigneGraph=new WDEntier4(1) ; _vWD_iCptTable_nLigneGraph.opInfEgal(_vWD_nbLignesGraph) ; _vWD_iCptTable_nLigneGraph.opInc())
 				{
-					w.a(mWD_GRF_Mouillage_1,_vWD_iCptTable_nCourbe.getInt(),_vWD_iCptTable_nLigneGraph.getInt(),new WDChaineU("- ").opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(": ").opPlus(mWD_TABLE_MG.mWD_COL_MouillageActuel.get(_vWD_iCptTable_nLigneGraph)).opPlus("").opPlus("\r\n").opPlus("- ").opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(": ").opPlus(mWD_TABLE_MG.mWD_COL_MesureEchelle.get(_vWD_iCptTable_nLigneGraph)).opPlus("").opPlus("\r\n").opPlus("- ").opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(": ").opPlus(mWD_TABLE_MG.mWD_COL_MouillageGarantiEE.get(_vWD_iCptTable_nLigneGraph)).opPlus("").opPlus("\r\n").opPlus("- ").opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(": ").opPlus(mWD_TABLE_MG.mWD_COL_Mini_MouillageGaranti_EE.get(_vWD_iCptTable_nLigneGraph)).opPlus("").getString());
+					ChartFunctions.setPointTooltip(mWD_GRF_Mouillage_1,_vWD_iCptTable_nCourbe.getInt(),_vWD_iCptTable_nLigneGraph.getInt(),new WDChaineU("- ").opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(": ").opPlus(mWD_TABLE_MG.mWD_COL_MouillageActuel.get(_vWD_iCptTable_nLigneGraph)).opPlus("").opPlus("\r\n").opPlus("- ").opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(": ").opPlus(mWD_TABLE_MG.mWD_COL_MesureEchelle.get(_vWD_iCptTable_nLigneGraph)).opPlus("").opPlus("\r\n").opPlus("- ").opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(": ").opPlus(mWD_TABLE_MG.mWD_COL_MouillageGarantiEE.get(_vWD_iCptTable_nLigneGraph)).opPlus("").opPlus("\r\n").opPlus("- ").opPlus(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(": ").opPlus(mWD_TABLE_MG.mWD_COL_Mini_MouillageGaranti_EE.get(_vWD_iCptTable_nLigneGraph)).opPlus("").getString());
 				}
 			}
 			ChartFunctions.redrawChart(mWD_GRF_Mouillage_1);

@@ -238,7 +238,7 @@ public class GWDFFEN_Graphique_RCL_iOS extends WDFenetre {
 			// Recup les valeurs
 			WDObjet vWD_nLigne=new WDEntier4(1);
 			while (vWD_nLigne.opInfEgal(vWD_nFin)) {
-				w.a(
+				ChartFunctions.setCategoryName(
 						// Graphique :
 						mWD_GRF_Mouillage_1, 
 						// N° de la catégorie :
@@ -246,7 +246,7 @@ public class GWDFFEN_Graphique_RCL_iOS extends WDFenetre {
 						// Nom de la catégorie :
 						mWD_TABLE_MG.mWD_COL_NomEchelle.get(vWD_nLigne));
 				// Mouillage Garanti EE
-				w.a(
+				ChartFunctions.addPoint(
 						// Graphique :
 						mWD_GRF_Mouillage_1, 
 						// N° de la série :
@@ -256,7 +256,7 @@ public class GWDFFEN_Graphique_RCL_iOS extends WDFenetre {
 						// Valeur du point :
 						mWD_TABLE_MG.mWD_COL_MouillageGarantiEE.get(vWD_nLigne));
 				// Mouillage Actuel
-				w.a(
+				ChartFunctions.addPoint(
 						// Graphique :
 						mWD_GRF_Mouillage_1, 
 						// N° de la série :
@@ -266,7 +266,7 @@ public class GWDFFEN_Graphique_RCL_iOS extends WDFenetre {
 						// Valeur du point :
 						mWD_TABLE_MG.mWD_COL_MouillageActuel.get(vWD_nLigne));
 				// Niveau d'Eau Mesuré
-				w.a(
+				ChartFunctions.addPoint(
 						// Graphique :
 						mWD_GRF_Mouillage_1, 
 						// N° de la série :
@@ -276,7 +276,7 @@ public class GWDFFEN_Graphique_RCL_iOS extends WDFenetre {
 						// Valeur du point :
 						mWD_TABLE_MG.mWD_COL_MesureEchelle.get(vWD_nLigne));
 				// Mouillage Garanti EE minimum
-				w.a(
+				ChartFunctions.addPoint(
 						// Graphique :
 						mWD_GRF_Mouillage_1, 
 						// N° de la série :
@@ -395,7 +395,7 @@ public class GWDFFEN_Graphique_RCL_iOS extends WDFenetre {
 				WDEntier4 vWD_nIdxMax2=new WDEntier4(al.d(mWD_TABLE_MG));
 				WDObjet vWD_nC2=new WDEntier4(1);
 				while (vWD_nC2.opInfEgal(vWD_nIdxMax2)) {
-					w.a(mWD_GRF_Mouillage_1, 
+					ChartFunctions.setPointTooltip(mWD_GRF_Mouillage_1, 
 							// Numéro de série :
 							vWD_nSerie.getInt(), 
 							// Numéro de point :

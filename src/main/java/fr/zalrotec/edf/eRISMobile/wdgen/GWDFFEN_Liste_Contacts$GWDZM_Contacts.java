@@ -156,7 +156,7 @@ class GWDFFEN_Liste_Contacts$GWDZM_Contacts
 			WDObjet nomGroupe = new WDChaineU();
 			nomGroupe.setValeur(fenetreListeContacts.vWD_pNomduGroupe);
 
-			p.a(fenetreListeContacts.vWD_TypeFicheContact, new WDObjet[]{});
+			p.a(fenetreListeContacts.vWD_TypeFicheContact, new WDObjet[]{vWDsContactSelectionne, nomGroupe});
 		}
 	}
 	

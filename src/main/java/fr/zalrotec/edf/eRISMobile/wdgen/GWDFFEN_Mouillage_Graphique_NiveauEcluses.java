@@ -375,7 +375,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 				ImageHelper.setTextMode(police_V.getString(), tailleCar_V.getInt(), 1, 0);
 				// The next call is offset from the line start by (41,16) and (53,28) while
 				// tailleCar_V is 6. Changing tailleCar_V moves it together with this text.
-				g.a(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.getInt(), lY_Debut_Ligne.getInt(),
 						ag.a(mWD_TABLE_MG.mWD_COL_MesureEchelle.get(i_),
 								WDContexte.compact("94FFF0A9833CE648092F4F37F431F37EADE34C7114D8B46C5EDEB02DA9B60E23"))
 						.getString(), noir_Barre_Mesure.getInt());
@@ -386,7 +386,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 				ImageHelper.setTextMode(police_V.getString(), tailleCar_V.getInt(), 1, 0);
 				// Drawn from its own origin (45,170) with the same r steps, so it moves in step
 				// with the measure of the same table line.
-				g.a(lX_Mouillage.opPlus((r.opMult(lIncX))).getInt(), lY_Mouillage.opMoins((r.opMult(lIncY))).getInt(),
+				ImageHelper.drawText(lX_Mouillage.opPlus((r.opMult(lIncX))).getInt(), lY_Mouillage.opMoins((r.opMult(lIncY))).getInt(),
 						ag.a(mWD_TABLE_MG.mWD_COL_MouillageActuel.get(i_),
 								WDContexte.compact("53240E62AB620554E6ADE7BF2AF9BF25BC345E63C4D91FAFA9D8D46EBFE73FEA"))
 						.getString(), Bleu_Barre_Nav_Mesure.getInt());
@@ -409,7 +409,7 @@ public class GWDFFEN_Mouillage_Graphique_NiveauEcluses extends WDFenetre
 				ImageHelper.setTextMode(police_V.getString(), tailleCar_V.getInt(), 1, 0);
 				// Text goes 10 left of the line start. The call after it spans offsets (28,16) to
 				// (55,43) while tailleCar_V is 6.
-				g.a(lX_Debut_Ligne.opMoins(10).getInt(), lY_Debut_Ligne.getInt(),
+				ImageHelper.drawText(lX_Debut_Ligne.opMoins(10).getInt(), lY_Debut_Ligne.getInt(),
 						ag.a(mWD_TABLE_MG.mWD_COL_MesureEchelle.get(i_),
 								WDContexte.compact("2122B7E20AA2FAC6AD7D75F7D5F31A1C35BBCF52E3E5AC3FFF26CC4C15DC68EF"))
 						.getString(),

@@ -93,7 +93,7 @@ class GWDFIFIA_AvisBatellerie_ListeVoieEau$GWDZM_NomVoieEau extends
 					WDObjet vWD_NomSecteurVoieEau = new fr.pcsoft.wdjava.core.types.WDChaineU();
 					vWD_NomSecteurVoieEau.setValeur(this.get(vWD_Normal).get(""));
 					fr.pcsoft.wdjava.api.p.a(GWDPe_RIS_Mobile.getInstance().mWD_FEN_AvisBatellerie_LiseDesAvis,
-							new WDObjet[] {});
+							new WDObjet[] {vWD_CodeVoieEau, vWD_NomSecteurVoieEau});
 				}
 			}
 		} else {

@@ -1,5 +1,8 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
 import fr.pcsoft.wdjava.api.ad;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.at;
@@ -1710,5 +1713,58 @@ public class GWDFIFIA_IndisponibilitesSAS_ECAV extends WDFenetreInterne {
 			// is always matched.
 			finExecProcLocale();
 		}
+	}
+
+	//-----------------------------------------------------------------------//
+	// INITIALISATION DE LA FENETRE INTERNE
+	//-----------------------------------------------------------------------//
+	@Override
+	public void init() {
+		super.init();
+		// Rempli les 3 plans tout de suite, puis toutes les 10 secondes
+		fWD_rempli_Les3Plans();
+		vWD_gnNumTimer_IndispoSAS.setValeur(fr.pcsoft.wdjava.api.aq.a(new WDChaineU("FIA_Indisponibilit\u00e9sSAS_ECAV.Rempli_Les3Plans"), new WDEntier4(1000)));
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setNom("FIA_Indisponibilit\u00e9sSAS_ECAV");
+		super.setTailleInitiale(320, 445);
+		activerEcoute();
+		mWD_LIB_DateHeure_Actualisation.initialiserObjet();
+		super.ajouter("LIB_DateHeure_Actualisation", mWD_LIB_DateHeure_Actualisation);
+		mWD_BTN_Retour.initialiserObjet();
+		super.ajouter("BTN_Retour", mWD_BTN_Retour);
+		mWD_ZR_VueGlobale.initialiserObjet();
+		super.ajouter("ZR_VueGlobale", mWD_ZR_VueGlobale);
+		mWD_TABLE_IndispoSasAVenir.initialiserObjet();
+		super.ajouter("TABLE_IndispoSasAVenir", mWD_TABLE_IndispoSasAVenir);
+		mWD_TABLE_IndispoSasEnCours.initialiserObjet();
+		super.ajouter("TABLE_IndispoSasEnCours", mWD_TABLE_IndispoSasEnCours);
+		mWD_BTN_Sel_VueGlobale.initialiserObjet();
+		super.ajouter("BTN_Sel_VueGlobale", mWD_BTN_Sel_VueGlobale);
+		mWD_BTN_Sel_IndospoEnCours.initialiserObjet();
+		super.ajouter("BTN_Sel_IndospoEnCours", mWD_BTN_Sel_IndospoEnCours);
+		mWD_BTN_Sel_IndospoAVenir.initialiserObjet();
+		super.ajouter("BTN_Sel_IndospoAVenir", mWD_BTN_Sel_IndospoAVenir);
+		mWD_LIB_SansNom1.initialiserObjet();
+		super.ajouter("LIB_SansNom1", mWD_LIB_SansNom1);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPe_RIS_Mobile.getInstance();
+	}
+
+	@Override
+	public WDProjet getProjet() {
+		return GWDPe_RIS_Mobile.getInstance();
+	}
+
+	@Override
+	public int getModeContexteHF() {
+		return 1;
 	}
 }

@@ -75,7 +75,7 @@ class GWDFIFIA_Liste_Groupes$GWDZM_Groupes
 	wdlibgroupeId.setValeur(get(wdidgroupe).get("LIB_Groupe_Id"));
 			WDObjet wdlibnomdugroupe = new WDChaineU();
 	wdlibnomdugroupe.setValeur(get(wdidgroupe).get("LIB_NomDuGroupe"));
-	p.a(GWDPe_RIS_Mobile.getInstance().mWD_FEN_Liste_Contacts, new WDObjet[]{});
+	p.a(GWDPe_RIS_Mobile.getInstance().mWD_FEN_Liste_Contacts, new WDObjet[]{wdlibgroupeId, wdlibnomdugroupe});
 		}
 	}	
 }

@@ -1414,7 +1414,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 				} else {
 					if (vWD_Categorie.opEgal(4)) {
 						//Images POI_PONT
-						g.a(mWD_IMG_POI_PONT_1,
+						ImageHelper.copyImageRegion(mWD_IMG_POI_PONT_1,
 								vWD_Image, 0, 0,
 								mWD_IMG_POI_PONT_1.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),
 								mWD_IMG_POI_PONT_1.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),
@@ -1422,7 +1422,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 								vWD_LargeurCible.getInt(), vWD_HauteurCible.getInt());
 						GWDPe_RIS_Mobile.getInstance();
 						ImageHelper.getImageInfo(vWD_Image, c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("C917E9B01DECA76BECD8C00F6304F9DC4EE6BD51882278C45E850192FE885471")).opPlus(vWD_Numero).opPlus(WDContexte.compact("E462D413D7A33AEA8F39541C13C4C9504ABB20C4468E4D568DA28CF10219C774")).getString());
-						g.a(mWD_IMG_POI_PONT_2,
+						ImageHelper.copyImageRegion(mWD_IMG_POI_PONT_2,
 								vWD_Image, 0, 0,
 								mWD_IMG_POI_PONT_2.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),
 								mWD_IMG_POI_PONT_2.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),
@@ -1489,7 +1489,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 			iNivAval.setValeur(GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(traficAvalLocal));
 			iNiv.setValeur(GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(traficLocal));
 
-			iMax.setValeur(ag.a(new WDObjet[]{}));
+			iMax.setValeur(ag.a(new WDObjet[]{iNivAval, iNiv}));
 
 			if (modeLocal.opEgal(2)) {
 				if (etat1Local.opEgal(-1) & etat2Local.opEgal(-1)) {
@@ -1855,11 +1855,11 @@ public void fWD_afficherMarqueurs_Ecluses()
 				}
 				else if (langue.opEgal(1))
 				{
-					g.a(this.mWD_IMG_TraficAvalantOrange_DE,v_image,0,0,(int) this.mWD_IMG_TraficAvalantOrange_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantOrange_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficAvalantOrange_DE,v_image,0,0,(int) this.mWD_IMG_TraficAvalantOrange_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantOrange_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(3))
 				{
-					g.a(this.mWD_IMG_TraficAvalantOrange_EN,v_image,0,0,(int) this.mWD_IMG_TraficAvalantOrange_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantOrange_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_TraficAvalantOrange_EN,v_image,0,0,(int) this.mWD_IMG_TraficAvalantOrange_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_TraficAvalantOrange_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) marge_cases.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else if (langue.opEgal(12))
 				{
@@ -1977,7 +1977,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 				{
 					// Only Etat_Ecluse_1 equal to -1 selects EnFonction. Every other value,
 					// including 0, selects HorsEnFonction. The x is margeBas.
-					g.a(this.mWD_IMG_ECLUSES_EnFonction,v_image,0,0,(int) this.mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) margeBas.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_ECLUSES_EnFonction,v_image,0,0,(int) this.mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) margeBas.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else
 				{
@@ -1990,7 +1990,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 					// The second lock is placed at hauteur_bmp - hauteur_cellule - largeur_image,
 					// so its 20 pixels end where the cell begins. For type 1 this is 135 - 10 - 20
 					// = 105.
-					g.a(this.mWD_IMG_ECLUSES_EnFonction,v_image,0,0,(int) this.mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) hauteur_bmp.opMoins(hauteur_cellule).opMoins(largeur_image).getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_ECLUSES_EnFonction,v_image,0,0,(int) this.mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) hauteur_bmp.opMoins(hauteur_cellule).opMoins(largeur_image).getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else
 				{
@@ -2004,7 +2004,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 				{
 					// Same rule as the two-lock case: -1 selects EnFonction, and the icon sits at
 					// x margeBas.
-					g.a(this.mWD_IMG_ECLUSES_EnFonction,v_image,0,0,(int) this.mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) margeBas.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
+					ImageHelper.copyImageRegion(this.mWD_IMG_ECLUSES_EnFonction,v_image,0,0,(int) this.mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),(int) this.mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),(int) margeBas.getInt(),(int) marge_img_Av.getInt(),(int) largeur_image.getInt(),(int) hauteur_image.getInt() );
 				}
 				else
 				{
@@ -2226,9 +2226,9 @@ WDObjet langue=at.g();
 if (langue.opEgal(5)) {
 ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantOrange_FR,imgMarqueur,0,0,mWD_IMG_TraficAvalantOrange_FR.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantOrange_FR.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(1)) {
-g.a(mWD_IMG_TraficAvalantOrange_DE,imgMarqueur,0,0,mWD_IMG_TraficAvalantOrange_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantOrange_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantOrange_DE,imgMarqueur,0,0,mWD_IMG_TraficAvalantOrange_DE.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantOrange_DE.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(3)) {
-g.a(mWD_IMG_TraficAvalantOrange_EN,imgMarqueur,0,0,mWD_IMG_TraficAvalantOrange_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantOrange_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantOrange_EN,imgMarqueur,0,0,mWD_IMG_TraficAvalantOrange_EN.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantOrange_EN.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 } else if (langue.opEgal(12)) {
 ImageHelper.copyImageRegion(mWD_IMG_TraficAvalantOrange_NL,imgMarqueur,0,0,mWD_IMG_TraficAvalantOrange_NL.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_TraficAvalantOrange_NL.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nXIcone.getInt(),nMargeHaut.getInt(),nLargeurIcone.getInt(),nHauteurIcone.getInt());
 }
@@ -2293,21 +2293,21 @@ if (nGroupeEcluses_Etat.opEgal(2)) {
 // Only the exact value -1 selects the EnFonction image. Any other value, including 0, selects
 // HorsEnFonction.
 if (nEcluseAvant_Etat.opEgal(-1)) {
-g.a(mWD_IMG_ECLUSES_EnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nMargeGauche.getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_ECLUSES_EnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nMargeGauche.getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
 } else {
 ImageHelper.copyImageRegion(mWD_IMG_ECLUSES_HorsEnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nMargeGauche.getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
 }
 if (nEcluseAprès_Etat.opEgal(-1)) {
 // The right-hand pictogram is placed flush against the right margin. For position 2, x = 159 - 34
 // - 20 = 105. For position 3, x = 159 - 10 - 20 = 129.
-g.a(mWD_IMG_ECLUSES_EnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nLargeurMarqueur.opMoins(nMargeDroite).opMoins(nLargeurEcluse).getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_ECLUSES_EnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nLargeurMarqueur.opMoins(nMargeDroite).opMoins(nLargeurEcluse).getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
 } else {
 ImageHelper.copyImageRegion(mWD_IMG_ECLUSES_HorsEnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nLargeurMarqueur.opMoins(nMargeDroite).opMoins(nLargeurEcluse).getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
 }
 } else {
 // Single lock: only nEcluseAvant_Etat decides the image, drawn at the left margin.
 if (nEcluseAvant_Etat.opEgal(-1)) {
-g.a(mWD_IMG_ECLUSES_EnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nMargeGauche.getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
+ImageHelper.copyImageRegion(mWD_IMG_ECLUSES_EnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_EnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nMargeGauche.getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
 } else {
 ImageHelper.copyImageRegion(mWD_IMG_ECLUSES_HorsEnFonction,imgMarqueur,0,0,mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_ECLUSES_HorsEnFonction.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),nMargeGauche.getInt(),nMargeHaut.getInt(),nLargeurEcluse.getInt(),nHauteurEcluse.getInt());
 }
@@ -2421,7 +2421,7 @@ ImageHelper.releaseImage(imgMarqueur);
 					// Police
 					ImageHelper.setTextMode(vWD_gsNomPolice.getString(),vWD_gnTaillePolice.getInt(),1,0);
 					// Texte
-					g.a(LWD_nMarge.opPlus(2).getInt(),0,pWD_Texte.getString(),ImageHelper.toRgbColor(0,0,0).getInt());
+					ImageHelper.drawText(LWD_nMarge.opPlus(2).getInt(),0,pWD_Texte.getString(),ImageHelper.toRgbColor(0,0,0).getInt());
 					// Trace
 					GWDCPERIS_ProceduresGlobales.fWD_trace(new WDChaineU(WDContexte.compact("F04AF3D733D71DD13866297BDAA1D292EE724BD68757879E7DCA9811E1AFE0F52750C96184D471BCD2503D46FF7D27AA0C0774443E45DA1C1A12DD65F2F57F1A")).opPlus(pWD_CheminImageMarqueur));
 					GWDPe_RIS_Mobile.getInstance();
@@ -2586,7 +2586,7 @@ ImageHelper.releaseImage(imgMarqueur);
 			}
 			else if (pWD_niveauZoom.opEgal(WDContexte.compact("589D3A337B5041F562A3117477643E04CE3E443A0951D0136B39E27E5684A1BE")))
 			{
-				g.a(mWD_IMG_POI_PONT_1,LWD_CheminImage,0,0,mWD_IMG_POI_PONT_1.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_POI_PONT_1.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),LWD_nLargeurCercle.getInt(),LWD_nHauteurCercle.getInt(),LWD_nLargeurMarqueurInitial.getInt(),LWD_nHauteurMarqueurInitial.getInt());
+				ImageHelper.copyImageRegion(mWD_IMG_POI_PONT_1,LWD_CheminImage,0,0,mWD_IMG_POI_PONT_1.getProp(EWDPropriete.PROP_LARGEURIMAGE).getInt(),mWD_IMG_POI_PONT_1.getProp(EWDPropriete.PROP_HAUTEURIMAGE).getInt(),LWD_nLargeurCercle.getInt(),LWD_nHauteurCercle.getInt(),LWD_nLargeurMarqueurInitial.getInt(),LWD_nHauteurMarqueurInitial.getInt());
 			}
 
 			// 2] Enregistrer l'image du marqueur

@@ -1,0 +1,34 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFIFIA_IndisponibilitesSAS_ECAV$GWDTABLE_IndispoSasAVenir$GWDCOL_AvisBatSource extends WDColonneTexteSimple
+{
+	final GWDFIFIA_IndisponibilitesSAS_ECAV$GWDTABLE_IndispoSasAVenir parent;
+
+	GWDFIFIA_IndisponibilitesSAS_ECAV$GWDTABLE_IndispoSasAVenir$GWDCOL_AvisBatSource(GWDFIFIA_IndisponibilitesSAS_ECAV$GWDTABLE_IndispoSasAVenir parent)
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetreInterne(parent.fenetre.getWDFenetreInterneThis());
+		super.setNom("COL_AvisBatSource");
+		super.setType(20001);
+		super.setTitre(WDChaineMultilangue.getString("AvisBatSource", "AvisBatSource", "AvisBatSource", "AvisBatSource"));
+		super.setLargeurInitiale(64);
+		super.setVisibleInitial(true);
+		super.setCadrageHorizontal(1);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,34 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFIFIA_Mouillage$GWDTABLE_M$GWDCOL_MesureEchelle extends WDColonneTexteSimple
+{
+	final GWDFIFIA_Mouillage$GWDTABLE_M parent;
+
+	GWDFIFIA_Mouillage$GWDTABLE_M$GWDCOL_MesureEchelle(GWDFIFIA_Mouillage$GWDTABLE_M parent)
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetreInterne(parent.mouillage.getWDFenetreInterneThis());
+		super.setNom("COL_MesureEchelle");
+		super.setType(20001);
+		super.setTitre(WDChaineMultilangue.getString("MesureEchelle", "MesureEchelle", "MesureEchelle", "MesureEchelle"));
+		super.setLargeurInitiale(64);
+		super.setVisibleInitial(true);
+		super.setCadrageHorizontal(1);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,37 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFIFIA_Param$GWDIMG_LOGO_ChronoON extends WDChampImage
+{
+	final GWDFIFIA_Param fenetre;
+
+	GWDFIFIA_Param$GWDIMG_LOGO_ChronoON(GWDFIFIA_Param fenetre)
+	{
+		this.fenetre = fenetre;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetreInterne(fenetre.getWDFenetreInterneThis());
+		super.setNom("IMG_LOGO_ChronoON");
+		super.setType(30001);
+		super.setPositionInitiale(-200, 0);
+		super.setTailleInitiale(32, 32);
+		super.setValeurInitiale(WDChaineMultilangue.getString("C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\CHRONO_48_1.PNG", "C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\CHRONO_48_1.PNG", "C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\CHRONO_48_1.PNG", "C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\CHRONO_48_1.PNG"));
+		super.setVisibleInitial(false);
+		super.setPlan(0);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,87 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * The start: launches the launcher activity as Android would, prints the texts its screen shows
+ * and saves a picture of it in target/screens; then taps the controls named by -Dtaps (comma
+ * separated) in order, printing and saving the screen after each tap.
+ * mvn test -Dtest=Start -Dtaps=BTN_Menu_Trafic
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start
+{
+	@Test
+	public void start() throws Exception
+	{
+		// The user grants the permissions the app asks for.
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+			android.Manifest.permission.CALL_PHONE, android.Manifest.permission.SEND_SMS, android.Manifest.permission.POST_NOTIFICATIONS);
+		Activity activite = Robolectric.buildActivity(GWDFFENA_Main$WDActiviteFenetre.class).setup().get();
+		montrer(activite, "0-start");
+		int n = 1;
+		for (String nom : System.getProperty("taps", "").split(",")) {
+			if (nom.trim().isEmpty())
+				continue;
+			View champ = activite.getWindow().getDecorView().findViewWithTag(nom.trim());
+			assertNotNull("No control " + nom + " on the screen", champ);
+			champ.performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			Intent suivante = shadowOf(activite).getNextStartedActivity();
+			if (suivante != null)
+				activite = Robolectric.buildActivity(Class.forName(suivante.getComponent().getClassName()).asSubclass(Activity.class), suivante).setup().get();
+			else if (WDActivite.getActiviteCourante() != null)
+				activite = WDActivite.getActiviteCourante();
+			montrer(activite, n++ + "-" + nom.trim());
+		}
+	}
+
+	private static void montrer(Activity activite, String nom) throws Exception
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+		View ecran = activite.getWindow().getDecorView();
+		System.out.println("== " + nom + " : " + activite.getTitle());
+		textes(ecran, "");
+		Bitmap image = Bitmap.createBitmap(Math.max(1, ecran.getWidth()), Math.max(1, ecran.getHeight()), Bitmap.Config.ARGB_8888);
+		ecran.draw(new Canvas(image));
+		File dossier = new File("target/screens");
+		dossier.mkdirs();
+		try (FileOutputStream sortie = new FileOutputStream(new File(dossier, nom + ".png"))) {
+			image.compress(Bitmap.CompressFormat.PNG, 100, sortie);
+		}
+	}
+
+	private static void textes(View vue, String retrait)
+	{
+		if (vue.getVisibility() != View.VISIBLE)
+			return;
+		if (vue instanceof TextView && ((TextView) vue).getText().length() > 0)
+			System.out.println(retrait + (vue.getTag() == null ? "" : vue.getTag() + ": ") + ((TextView) vue).getText());
+		if (vue instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++)
+				textes(((ViewGroup) vue).getChildAt(i), vue.getTag() == null ? retrait : retrait + "  ");
+	}
+}

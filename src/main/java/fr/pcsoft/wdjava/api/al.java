@@ -11,10 +11,10 @@ public final class al
 	{
 	}
 
-	/** The table a parameter holds (the control, or an indirection to it). */
+	/** The table control a parameter is (the control, or what an indirection gives). */
 	private static WDTable table(WDObjet table)
 	{
-		return (WDTable) table.getValeur();
+		return (WDTable) table;
 	}
 
 	/** TableAjouteLigne: adds an empty row; gives its number. */

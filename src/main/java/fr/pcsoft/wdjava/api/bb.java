@@ -28,7 +28,7 @@ public final class bb
 		if (point < 0)
 			return;
 		WDObjet zone = fr.pcsoft.wdjava.core.WDIndirection.get(c.substring(0, point), fr.pcsoft.wdjava.core.WDIndirection.CHAMP);
-		((WDZoneRepetee) zone.getValeur()).trier(c.substring(point + 1), croissant);
+		((WDZoneRepetee) zone).trier(c.substring(point + 1), croissant);
 	}
 
 	/** ZoneRépétéeAjoute: a row whose attributes take these values; gives its number. */

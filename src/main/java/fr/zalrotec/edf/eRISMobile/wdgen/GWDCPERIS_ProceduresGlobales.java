@@ -422,8 +422,10 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 				: nom.equals("FIA_Trafic") ? p.vWD_gdhDH_Derniere_Actu_Trafic
 				: nom.equals("FIA_IndisponibilitesSAS_ECAV") ? p.vWD_gdhDH_Derniere_Actu_IndispoSasEcAv
 				: nom.equals("FIA_Actualite") ? p.vWD_gdhDH_Derniere_Actu_Actualite : null;
+			if (date == null)
+				return;
 			WDFenetreInterne fi = p.getFenetreInterne(nom);
-			if (date == null || fi == null || fi.getChamp("LIB_DateHeure_Actualisation") == null)
+			if (fi.getChamp("LIB_DateHeure_Actualisation") == null)
 				return;
 			WDObjet libelle = fi.getChamp("LIB_DateHeure_Actualisation");
 			String texte = ((WDDateHeure) date.getValeur()).getDateHeure() == null ? ""

@@ -25,8 +25,8 @@ class GWDFIFIA_Intro$GWDIMG_Tendence_MAYENCE extends WDChampImage
 		super.setFenetreInterne(fenetre.getWDFenetreInterneThis());
 		super.setNom("IMG_Tendence_MAYENCE");
 		super.setType(30001);
-		super.setPositionInitiale(-200, 0);
-		super.setTailleInitiale(32, 32);
+		super.setPositionInitiale(265, 360);
+		super.setTailleInitiale(24, 24);
 		super.setValeurInitiale(WDChaineMultilangue.getString("C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\TENDENCE_STABLE_32_1.PNG", "C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\TENDENCE_STABLE_32_1.PNG", "C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\TENDENCE_STABLE_32_1.PNG", "C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\TENDENCE_STABLE_32_1.PNG"));
 		super.setVisibleInitial(false);
 		super.setPlan(0);

@@ -25,7 +25,7 @@ class GWDFIFIA_Intro$GWDIMG_Trafic_Montant extends WDChampImage
 		super.setFenetreInterne(fenetre.getWDFenetreInterneThis());
 		super.setNom("IMG_Trafic_Montant");
 		super.setType(30001);
-		super.setPositionInitiale(-200, 0);
+		super.setPositionInitiale(8, 243);
 		super.setTailleInitiale(32, 32);
 		super.setValeurInitiale(WDChaineMultilangue.getString("C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\IMG_TRAFICMONTANTVERT_FR.PNG", "C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\IMG_TRAFICMONTANTVERT_FR.PNG", "C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\IMG_TRAFICMONTANTVERT_FR.PNG", "C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\IMG_TRAFICMONTANTVERT_FR.PNG"));
 		super.setVisibleInitial(false);

@@ -25,10 +25,10 @@ class GWDFIFIA_Intro$GWDIMG_VNF extends WDChampImage
 		super.setFenetreInterne(fenetre.getWDFenetreInterneThis());
 		super.setNom("IMG_VNF");
 		super.setType(30001);
-		super.setPositionInitiale(-200, 0);
-		super.setTailleInitiale(32, 32);
+		super.setPositionInitiale(15, 35);
+		super.setTailleInitiale(78, 34);
 		super.setValeurInitiale(WDChaineMultilangue.getString("C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\LOGO_VNF3_34_1.PNG", "C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\LOGO_VNF3_34_1.PNG", "C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\LOGO_VNF3_34_1.PNG", "C:\\MES PROJETS MOBILE 24\\VNF\\E-RIS MOBILE\\E-RIS MOBILE\\LOGO_VNF3_34_1.PNG"));
-		super.setVisibleInitial(false);
+		super.setVisibleInitial(true);
 		super.setPlan(0);
 		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
 		activerEcoute();

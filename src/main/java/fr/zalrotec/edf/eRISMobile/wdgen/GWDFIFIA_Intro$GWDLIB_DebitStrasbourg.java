@@ -25,10 +25,10 @@ class GWDFIFIA_Intro$GWDLIB_DebitStrasbourg extends WDLibelle
 		super.setFenetreInterne(fenetre.getWDFenetreInterneThis());
 		super.setNom("LIB_DebitStrasbourg");
 		super.setType(3);
-		super.setPositionInitiale(-200, 0);
-		super.setTailleInitiale(160, 20);
+		super.setPositionInitiale(1, 301);
+		super.setTailleInitiale(214, 21);
 		super.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
-		super.setVisibleInitial(true);
+		super.setVisibleInitial(false);
 		super.setPlan(0);
 		super.setStyleLibelle(197379, creerPolice_GEN("Arial", -8.0, 0), -1, 0, 0);
 		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);

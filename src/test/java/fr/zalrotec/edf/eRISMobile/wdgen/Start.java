@@ -20,14 +20,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenuItem;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 
 /**
  * The start: launches the launcher activity as Android would, prints the texts its screen shows
  * and saves a picture of it in target/screens; then taps the controls named by -Dtaps (comma
- * separated) in order, printing and saving the screen after each tap.
+ * separated) in order, printing and saving the screen after each tap; "home" is the action bar's
+ * button, "back" the device's Back key.
  * mvn test -Dtest=Start -Dtaps=BTN_Menu_Trafic
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,14 +44,22 @@ public class Start
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
 			android.Manifest.permission.CALL_PHONE, android.Manifest.permission.SEND_SMS, android.Manifest.permission.POST_NOTIFICATIONS);
 		Activity activite = Robolectric.buildActivity(GWDFFENA_Main$WDActiviteFenetre.class).setup().get();
+		// The user waits for the dashboard's first refresh.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
 		montrer(activite, "0-start");
 		int n = 1;
 		for (String nom : System.getProperty("taps", "").split(",")) {
 			if (nom.trim().isEmpty())
 				continue;
-			View champ = activite.getWindow().getDecorView().findViewWithTag(nom.trim());
-			assertNotNull("No control " + nom + " on the screen", champ);
-			champ.performClick();
+			if (nom.trim().equals("home"))
+				activite.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+			else if (nom.trim().equals("back"))
+				activite.onBackPressed();
+			else {
+				View champ = activite.getWindow().getDecorView().findViewWithTag(nom.trim());
+				assertNotNull("No control " + nom + " on the screen", champ);
+				champ.performClick();
+			}
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent suivante = shadowOf(activite).getNextStartedActivity();
 			if (suivante != null)

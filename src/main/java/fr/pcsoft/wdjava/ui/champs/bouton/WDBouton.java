@@ -20,6 +20,7 @@ import fr.pcsoft.wdjava.ui.g_2;
 public class WDBouton extends g_2
 {
 	public static final int TYPE_ABANDON = 3;
+	private boolean m_bPresenceLibelle = true;
 	private int m_nTypeBouton;
 	private boolean m_bEcouteClic;
 	private boolean m_bEcouteAppuiLong;
@@ -170,10 +171,18 @@ public class WDBouton extends g_2
 		}
 	}
 
+	/** Without its caption, a button is a zone that only answers taps. */
+	@Override
+	public void setPresenceLibelle(boolean presence)
+	{
+		super.setPresenceLibelle(presence);
+		m_bPresenceLibelle = presence;
+	}
+
 	@Override
 	protected String getTexteAffiche()
 	{
-		return m_strLibelle;
+		return m_bPresenceLibelle ? m_strLibelle : "";
 	}
 
 	/**

@@ -103,6 +103,13 @@ public class WDTableauSimple extends WDObjet
 		return m_elements.get(indice - 1);
 	}
 
+	/** ..Occurrence: the number of elements. */
+	@Override
+	public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete propriete)
+	{
+		return propriete == fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(m_elements.size()) : super.getProp(propriete);
+	}
+
 	/** Assigning an array copies its elements; assigning a list [a, b] fills the array with it. */
 	@Override
 	public void setValeur(WDObjet valeur)

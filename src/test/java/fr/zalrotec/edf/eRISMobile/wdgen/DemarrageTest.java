@@ -1,0 +1,71 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+
+/** The start: the launcher activity the manifest names opens the main window and its dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class DemarrageTest
+{
+	private Activity lancer()
+	{
+		Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+		Activity activite = Robolectric.buildActivity(GWDFFENA_Main$WDActiviteFenetre.class, lanceur).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return activite;
+	}
+
+	private static View vue(Activity activite, String nom)
+	{
+		return activite.getWindow().getDecorView().findViewWithTag(nom);
+	}
+
+	@Test
+	public void launcherOpensTheDashboardAndTheSideMenuLeadsToTheWaterLevels()
+	{
+		Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		assertEquals(GWDFFENA_Main$WDActiviteFenetre.class.getName(), lanceur.getComponent().getClassName());
+		Activity activite = lancer();
+		assertTrue(((TextView) vue(activite, "LIB_SansNom1")).getText().toString().contains("e-RIS Mobile"));
+		assertFalse(vue(activite, "BTN_Menu_Niveaux").isShown());
+
+		activite.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+		assertTrue(vue(activite, "BTN_Menu_Niveaux").isShown());
+		vue(activite, "BTN_Menu_Niveaux").performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNotNull(vue(activite, "TABLE_NiveauxEau_1"));
+		assertEquals(null, vue(activite, "LIB_Description_Appli"));
+	}
+
+	@Test
+	public void backOnTheDashboardAsksThenQuits()
+	{
+		Activity activite = lancer();
+		DialogueManager.getInstance().setReponseSuivante(0);
+		activite.onBackPressed();
+		assertFalse(activite.isFinishing());
+
+		DialogueManager.getInstance().setReponseSuivante(1);
+		activite.onBackPressed();
+		assertTrue(activite.isFinishing());
+	}
+}

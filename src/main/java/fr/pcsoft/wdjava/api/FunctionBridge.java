@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.connection.ConnectionRegistry;
 import fr.pcsoft.wdjava.core.ConversionUtils;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.ContextStack;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exception.WDException;
@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 public class FunctionBridge {
 
     public static WDObjet checkValue(int positionIntroRequest_a, String nomRep) {
-        WDContexte pileAppel = ContextStack.push(apiStrings[16]);
+        WDContexte pileAppel = WDAppelContexte.entrer(apiStrings[16], 0);
         try {
             return new WDBooleen(ConnectionRegistry.query(positionIntroRequest_a, nomRep));
         } catch (WDException e) {
@@ -29,7 +29,7 @@ public class FunctionBridge {
     }
 
     public static WDObjet release(int positionIntroRequest_a) {
-        WDContexte pileAppel = ContextStack.push(apiStrings[18]);
+        WDContexte pileAppel = WDAppelContexte.entrer(apiStrings[18], 0);
         try {
             ConnectionRegistry.close(positionIntroRequest_a);
             return new WDBooleen(true);
@@ -47,7 +47,7 @@ public class FunctionBridge {
      * @return informations sous forme de chaîne
      */
     public static WDObjet getText() {
-        WDContexte pileAppel = ContextStack.push(apiStrings[11]);
+        WDContexte pileAppel = WDAppelContexte.entrer(apiStrings[11], 0);
         try {
             return new WDChaine(ConnectionRegistry.getCurrentInfo());
         } catch (WDException e) {
@@ -84,7 +84,7 @@ public class FunctionBridge {
             String transaction,
             String dbFile) {
 
-        WDContexte pileAppel = ContextStack.push(apiStrings[2]);
+        WDContexte pileAppel = WDAppelContexte.entrer(apiStrings[2], 0);
         try {
             return new WDEntier4(ConnectionRegistry.open(userid, password, dsn, port, typeTraitement,
                     ConversionUtils.toDuration(flags, DurationUnit.SECOND), transaction, dbFile));
@@ -126,7 +126,7 @@ public class FunctionBridge {
             String awdparamorder,
             WDCallback swarmsize,
             int npbRow) {
-        WDContexte pileAppel = ContextStack.push(apiStrings[13]);
+        WDContexte pileAppel = WDAppelContexte.entrer(apiStrings[13], 0);
         try {
 
             ConnectionRegistry.send(dwparam1, adwfiresolution, awdparamorder, swarmsize, npbRow);
@@ -182,7 +182,7 @@ public class FunctionBridge {
      */
     private static char[] toCharBuffer(String originalString) {
         char[] fromString = originalString.toCharArray();
-        if (fromString.length < 2) {
+        if (fromString.length == 1) {
             fromString[0] = (char) ((int) fromString[0] ^ (int) 'e');
         }
         return fromString;

@@ -23,10 +23,10 @@ public final class al
 		return new WDEntier4(table(table).ajouterLigne(""));
 	}
 
-	/** TableAjoute: adds a row filled from a tab-separated text; gives its number. */
-	public static WDObjet a(WDObjet table, WDObjet ligne)
+	/** TableTrie: sorts the table on the column the criterion names ("+COL_X", "-COL_X"). */
+	public static void a(WDObjet table, WDObjet critere)
 	{
-		return new WDEntier4(table(table).ajouterLigne(ligne.getString()));
+		table(table).trier(critere.getString());
 	}
 
 	/** TableSelect: the selected row, -1 when none is. */

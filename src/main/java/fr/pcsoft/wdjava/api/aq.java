@@ -53,6 +53,9 @@ public final class aq
 				try {
 					WDCallback.appeler(procedure);
 				}
+				catch (fr.pcsoft.wdjava.core.exception.WDException e) {
+					fr.pcsoft.wdjava.core.erreur.WDErreurManager.afficher(e);
+				}
 				finally {
 					ms_nCourant = 0;
 				}

@@ -1,12 +1,12 @@
 package fr.pcsoft.wdjava.connection;
 
-import fr.pcsoft.wdjava.core.application.ApplicationListener;
-import fr.pcsoft.wdjava.core.debug.Trace;
+import fr.pcsoft.wdjava.core.application.ShutdownListener;
+import fr.pcsoft.wdjava.core.log.Logger;
 
-final class CacheCleanupTask extends ApplicationListener
+final class CacheCleanupTask extends ShutdownListener
 {
    @Override
-   public final void onRelease()
+   public final void stop()
    {
       if( ConnectionRegistry.connections != null)
       {
@@ -20,7 +20,7 @@ final class CacheCleanupTask extends ApplicationListener
                }
                catch( Exception e)
                {
-                  Trace.logError( ConnectionRegistry.errorKeys[0], e);
+                  Logger.error( ConnectionRegistry.errorKeys[0], e);
                }
             }
          }

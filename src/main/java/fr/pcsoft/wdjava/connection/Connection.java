@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.connection;
 
-import fr.pcsoft.wdjava.core.Procedure;
+import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 
 public interface Connection 
@@ -19,7 +19,7 @@ public interface Connection
     * @param callback Callback invoked (or null).
     * @param dTimeout Optional timeout.
     */
-   void send( String sType, String data, Procedure callback, int dTimeout);
+   void send( String sType, String data, WDCallback callback, int dTimeout);
    
    /**
     * Query instructions supported by connection

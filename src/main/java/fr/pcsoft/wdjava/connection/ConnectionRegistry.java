@@ -1,12 +1,11 @@
 package fr.pcsoft.wdjava.connection;
 
-import fr.pcsoft.wdjava.core.Procedure;
-import fr.pcsoft.wdjava.core.application.ApplicationContext;
-import fr.pcsoft.wdjava.core.application.ExecutionMode;
+import fr.pcsoft.wdjava.core.WDCallback;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.api.at;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.text.messages.Messages;
-import fr.pcsoft.wdjava.core.util.Environment;
-import fr.pcsoft.wdjava.core.util.StringHelper;
+import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
@@ -64,7 +63,7 @@ public final class ConnectionRegistry
    static
    {
       // Register the task that closes the remaining connections
-      ApplicationContext.getInstance().addListener( new CacheCleanupTask());
+      WDProjet.getInstanceProjet().addShutdownListener( new CacheCleanupTask());
    }
 
    /**
@@ -144,9 +143,9 @@ public final class ConnectionRegistry
          }
          
          // Report an error when the execution mode does not match
-         if( Environment.getExecutionMode() != ExecutionMode.STANDARD)
+         if( at.h().getBoolean())
          {
-            WDErreurManager.signalError( Messages.get( JniConnection.lookupKeys[1], new String[0]));
+            WDErreurManager.signalError( MessageFormatter.format( JniConnection.lookupKeys[1], new String[0]));
          }
          
          // Request the new connection from the JNI
@@ -227,7 +226,7 @@ public final class ConnectionRegistry
                    throw new ReplyException( attempt.replyMessage);
                 }
                 
-                if( !StringHelper.isEmpty(af))
+                if( !StringUtils.isEmpty(af))
                 { 
                    boolean bDirOK = false;
                    boolean bDirTimeout = false;
@@ -260,26 +259,26 @@ public final class ConnectionRegistry
                    if( !bDirOK)
                    {
                       // Unable to set working directory
-                      throw new ConnectionException( ConnectionAttempt.buildErrorMessage( Messages.get(ConnectionAttempt.strings[12], af), attempt.replyMessage, bDirTimeout));
+                      throw new ConnectionException( ConnectionAttempt.buildErrorMessage( MessageFormatter.format(ConnectionAttempt.strings[12], af), attempt.replyMessage, bDirTimeout));
                    }
                 }
              }
              else
              {
-               throw new ConnectionException( ConnectionAttempt.buildErrorMessage( Messages.get( ConnectionAttempt.strings[29], sPwd, String.valueOf(iPort), login), attempt.replyMessage, false));
+               throw new ConnectionException( ConnectionAttempt.buildErrorMessage( MessageFormatter.format( ConnectionAttempt.strings[29], sPwd, String.valueOf(iPort), login), attempt.replyMessage, false));
              }
          }
          catch( SocketTimeoutException e)
          {
-            throw new ConnectionException( ConnectionAttempt.buildErrorMessage( Messages.get( ConnectionAttempt.strings[29], sPwd, String.valueOf(iPort), login), attempt.replyMessage, true));
+            throw new ConnectionException( ConnectionAttempt.buildErrorMessage( MessageFormatter.format( ConnectionAttempt.strings[29], sPwd, String.valueOf(iPort), login), attempt.replyMessage, true));
          }
          catch(IOException e)
          {
-            throw new ConnectionException( ConnectionAttempt.buildErrorMessage( Messages.get( ConnectionAttempt.strings[29], sPwd, String.valueOf(iPort), login), attempt.replyMessage, false));
+            throw new ConnectionException( ConnectionAttempt.buildErrorMessage( MessageFormatter.format( ConnectionAttempt.strings[29], sPwd, String.valueOf(iPort), login), attempt.replyMessage, false));
          }
          catch( ReplyException ec)
          {
-            throw new ConnectionException( ConnectionAttempt.buildErrorMessage( Messages.get( ConnectionAttempt.strings[29], sPwd, String.valueOf(iPort), login), attempt.replyMessage, false));
+            throw new ConnectionException( ConnectionAttempt.buildErrorMessage( MessageFormatter.format( ConnectionAttempt.strings[29], sPwd, String.valueOf(iPort), login), attempt.replyMessage, false));
          }
       }
 
@@ -358,7 +357,7 @@ public final class ConnectionRegistry
     * @param callback The callback to invoke (or null).
     * @param iTimeout The timeout to use.
     */
-   public final static void send( int iSector, String request, String name, Procedure callback, int iTimeout)
+   public final static void send( int iSector, String request, String name, WDCallback callback, int iTimeout)
    {
       getConnection( iSector).send( request, name, callback, iTimeout);
    }
@@ -384,7 +383,7 @@ public final class ConnectionRegistry
    {
       char[] result = source.toCharArray();
       int len =  result.length;
-      if( len < 2)
+      if( len == 1)
       {
          result[0] = (char)(result[0]^0x66);
       }
@@ -428,7 +427,7 @@ public final class ConnectionRegistry
          }
       }
       // Invalid slot or disconnected connection
-      throw new ConnectionException( Messages.get(errorKeys[4]));
+      throw new ConnectionException( MessageFormatter.format(errorKeys[4]));
    }      
    
 }

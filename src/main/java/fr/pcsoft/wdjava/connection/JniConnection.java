@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.connection;
 
-import fr.pcsoft.wdjava.core.Procedure;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
@@ -36,7 +35,7 @@ public final class JniConnection implements Connection
     * @param dTimeout Optional timeout.
     */
    @Override
-   public void send( String sType, String data, Procedure callback, int dTimeout)
+   public void send( String sType, String data, WDCallback callback, int dTimeout)
    {
       if( callback == null)
       {
@@ -115,7 +114,7 @@ public final class JniConnection implements Connection
    {
       char[] result = source.toCharArray();
       int len =  result.length;
-      if( len < 2)
+      if( len == 1)
       {
          result[0] = (char)(result[0]^0x48);
       }

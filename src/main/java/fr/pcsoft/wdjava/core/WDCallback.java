@@ -18,7 +18,7 @@ import java.util.Locale;
  * method is the procedure's name without accents, its first letter lower case, after "fWD_".
  * Parameters left out are passed as null, which the procedure takes as their default.
  */
-public class WDCallback
+public class WDCallback extends WDObjet
 {
 	private final String m_strNom;
 
@@ -48,6 +48,13 @@ public class WDCallback
 
 	@Override
 	public String toString()
+	{
+		return m_strNom;
+	}
+
+	/** Its text is the name of the procedure. */
+	@Override
+	public String getString()
 	{
 		return m_strNom;
 	}

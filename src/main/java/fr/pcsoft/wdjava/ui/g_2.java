@@ -610,17 +610,26 @@ public abstract class g_2 extends WDObjet
 	public void executer(String evenement, Runnable code)
 	{
 		WDAppelContexte contexte = WDAppelContexte.getContexte();
+		boolean racine = contexte.isVide();
 		contexte.empiler(m_strNom + "." + evenement, this);
 		try {
 			code.run();
+		}
+		catch (fr.pcsoft.wdjava.core.exception.WDException e) {
+			if (!racine)
+				throw e;
+			fr.pcsoft.wdjava.core.erreur.WDErreurManager.afficher(e);
 		}
 		finally {
 			contexte.depiler();
 		}
 	}
 
-	/** Pulling a list down from its top, by more than 60 dp, runs its refresh code. */
-	protected static final class TirerPourRafraichir implements View.OnTouchListener
+	/**
+	 * A scrolling list; when it has refresh code, pulling it down from its top by more than 60 dp
+	 * runs it, wherever on the list the finger lands.
+	 */
+	protected static final class TirerPourRafraichir extends android.widget.ScrollView
 	{
 		private final float m_fSeuil;
 		private final Runnable m_rafraichir;
@@ -628,21 +637,22 @@ public abstract class g_2 extends WDObjet
 
 		public TirerPourRafraichir(Context contexte, Runnable rafraichir)
 		{
+			super(contexte);
 			m_fSeuil = 60 * contexte.getResources().getDisplayMetrics().density;
 			m_rafraichir = rafraichir;
 		}
 
 		@Override
-		public boolean onTouch(View vue, MotionEvent evenement)
+		public boolean dispatchTouchEvent(MotionEvent evenement)
 		{
-			if (evenement.getActionMasked() == MotionEvent.ACTION_DOWN)
-				m_fDepart = vue.getScrollY() == 0 ? evenement.getY() : -1;
-			else if (evenement.getActionMasked() == MotionEvent.ACTION_UP) {
+			if (m_rafraichir != null && evenement.getActionMasked() == MotionEvent.ACTION_DOWN)
+				m_fDepart = getScrollY() == 0 ? evenement.getY() : -1;
+			else if (m_rafraichir != null && evenement.getActionMasked() == MotionEvent.ACTION_UP) {
 				if (m_fDepart >= 0 && evenement.getY() - m_fDepart > m_fSeuil)
 					m_rafraichir.run();
 				m_fDepart = -1;
 			}
-			return false;
+			return super.dispatchTouchEvent(evenement);
 		}
 	}
 }

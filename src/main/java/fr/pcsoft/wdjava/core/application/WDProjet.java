@@ -65,12 +65,13 @@ public abstract class WDProjet implements IWDEnsembleElement
 	}
 
 	/**
-	 * Starts the project if it has not started: creates it (the class the manifest names), then
-	 * runs its start-up.
+	 * Starts the project if it has not started in this application: creates it (the class the
+	 * manifest names), then runs its start-up. A new application (a new process of the app) gets a
+	 * new project.
 	 */
 	public static synchronized void demarrer(Context contexte)
 	{
-		if (ms_instance == null) {
+		if (ms_instance == null || ms_instance.m_contexte != null && ms_instance.m_contexte != contexte.getApplicationContext()) {
 			try {
 				ApplicationInfo info = contexte.getPackageManager().getApplicationInfo(contexte.getPackageName(), PackageManager.GET_META_DATA);
 				String nom = info.metaData.getString(META_PROJET);

@@ -44,6 +44,12 @@ public final class WDAppelContexte
 		m_pile.push(new Object[]{nom, element});
 	}
 
+	/** Whether no procedure or event runs on this thread. */
+	public boolean isVide()
+	{
+		return m_pile.isEmpty();
+	}
+
 	public void depiler()
 	{
 		m_pile.poll();

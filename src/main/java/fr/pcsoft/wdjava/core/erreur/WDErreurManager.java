@@ -42,6 +42,27 @@ public final class WDErreurManager
 		throw erreur(messages);
 	}
 
+	/**
+	 * An error nothing handled, at the end of an event or a timer: as the WLanguage runtime does,
+	 * it is shown in an error box and logged, and the application goes on.
+	 */
+	public static void afficher(WDException erreur)
+	{
+		fr.pcsoft.wdjava.core.log.Logger.error("WDJava", erreur);
+		fr.pcsoft.wdjava.ui.dialogue.DialogueManager.getInstance().show(fr.pcsoft.wdjava.ui.dialogue.DialogueManager.ERREUR, erreur.getMessage(), null, 0);
+	}
+
+	public static void signalError(String message)
+	{
+		throw erreur(message);
+	}
+
+	/** An error a function reports without stopping: ErreurInfo gives its text, and the function gives its failure value. */
+	public static void handleException(WDException exception)
+	{
+		fr.pcsoft.wdjava.api.at.setErreur(exception.getMessage());
+	}
+
 	public static void signalErrorMessage(WDContexte contexte, String message)
 	{
 		throw erreur(message);

@@ -15,4 +15,20 @@ public class WDException extends RuntimeException
 	{
 		super(message, cause);
 	}
+
+	/** What a function that fails with this error gives, as a boolean, an integer or a text. */
+	public boolean getFallbackBoolean()
+	{
+		return false;
+	}
+
+	public int getFallbackInt()
+	{
+		return -1;
+	}
+
+	public String getFallbackString()
+	{
+		return "";
+	}
 }

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
 
 /** A 4-byte integer variable. A real assigned to it loses its decimals. */
-public class WDEntier4 extends WDObjet
+public class WDEntier4 extends NumericType
 {
 	private int m_valeur;
 

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
 
 /** An 8-byte integer variable. */
-public class WDEntier8 extends WDObjet
+public class WDEntier8 extends NumericType
 {
 	private long m_valeur;
 

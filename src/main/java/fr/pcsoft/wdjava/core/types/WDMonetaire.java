@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
 
 /** A currency variable: an exact decimal number. */
-public class WDMonetaire extends WDObjet
+public class WDMonetaire extends NumericType
 {
 	private BigDecimal m_valeur = BigDecimal.ZERO;
 

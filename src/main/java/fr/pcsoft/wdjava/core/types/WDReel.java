@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
 
 /** A real (double) variable. Written as text without trailing zeros: 2.50 reads "2.5", 3.0 "3". */
-public class WDReel extends WDObjet
+public class WDReel extends NumericType
 {
 	private double m_valeur;
 

@@ -6,7 +6,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
 
+import fr.pcsoft.wdjava.api.FunctionBridge;
 import fr.pcsoft.wdjava.api.ad;
+import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.ar;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,6 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 import java.io.File;
@@ -318,7 +321,7 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 				{p.vWD_gABCoulFond_Connecte_ReseauMobile, p.vWD_gABCoulTexte_Connecte_ReseauMobile},
 				{p.vWD_gABCoulFond_Connecte_WIFI, p.vWD_gABCoulTexte_Connecte_WIFI},
 				{p.vWD_gABCoulFond_Connecte_Ethernet, p.vWD_gABCoulTexte_Connecte_Ethernet}};
-			GWDFFENA_Main main = p.getFENA_Main();
+			GWDFFENA_Main main = p.mWD_FENA_Main;
 			if (main.isOuverte()) {
 				main.mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_COULEURFOND, couleurs[etat][0]);
 				main.mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_COULEUR, couleurs[etat][1]);
@@ -428,9 +431,9 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 			if (fi.getChamp("LIB_DateHeure_Actualisation") == null)
 				return;
 			WDObjet libelle = fi.getChamp("LIB_DateHeure_Actualisation");
-			String texte = ((WDDateHeure) date.getValeur()).getDateHeure() == null ? ""
-				: fr.pcsoft.wdjava.api.e.a(date, "JJ/MM/AAAA HH:mm").getString();
-			libelle.setValeur(WDChaineMultilangue.getString("Actualisé le ", "Aktualisiert am ", "Updated on ", "Bijgewerkt op ") + texte);
+			WDDateHeure dh = (WDDateHeure) date.getValeur();
+			libelle.setValeur(dh.getDateHeure() == null ? "" : WDChaineMultilangue.getString("Actualisé le ", "Aktualisiert am ", "Updated on ", "Bijgewerkt op ")
+				+ fr.pcsoft.wdjava.api.e.a(dh, "JJ/MM/AAAA").getString() + " " + fr.pcsoft.wdjava.api.e.b(dh.getProp(EWDPropriete.PROP_PARTIEHEURE), "HH:MM").getString());
 		}
 		finally
 		{
@@ -640,6 +643,10 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 				GWDPe_RIS_Mobile.vWD_gs_NomFichierPDF_MentionsLegaleEN, GWDPe_RIS_Mobile.vWD_gs_NomFichierPDF_MentionsLegaleNL}};
 			String nom = noms[vWD_nPDF.getInt() == 2 ? 1 : 0][GWDPe_RIS_Mobile.getInstance().vWD_gnIndexNumLang.getInt() - 1].getString();
 			File pdf = new File(GWDPe_RIS_Mobile.getInstance().vWD_gsOS_DossierDataPartage.getString() + nom);
+			if (!pdf.exists() && ad.a().getBoolean()) {
+				pdf.getParentFile().mkdirs();
+				telechargerFTP(new WDObjet[] {new WDChaineU(nom)}, pdf.getParent() + File.separator);
+			}
 			if (pdf.exists())
 				fWD_pDF_OuvreVisionneuseExterne(new WDChaineU(pdf.getPath()));
 			else
@@ -651,24 +658,167 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 
-	// The procedures below fetch data from the servers (FTP, web services, WFS, HTTP).
+	/**
+	 * Connects to the FTP server (gs_FTP_*), downloads the files of its XML folder whose names are
+	 * given into that local folder, showing the transfer in the main window's gauge, and
+	 * disconnects. Gives the names of the files that came; on a connection failure, none.
+	 */
+	private static java.util.List<WDObjet> telechargerFTP(WDObjet[] fichiers, String dossierLocal)
+	{
+		GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
+		java.util.List<WDObjet> recus = new java.util.ArrayList<>();
+		p.vWD_gnFTP_ID_Connexion.setValeur(FunctionBridge.computeCode(p.vWD_gs_FTP_Adresse.getString(), p.vWD_gs_FTP_Username.getString(), p.vWD_gs_FTP_Password.getString(),
+			p.vWD_gn_FTP_Port.getInt(), 1, p.vWD_gn_FTP_DelaiConnexion, "", ""));
+		p.vWD_gbFTP_EnErreurDeConnexion.setValeur(p.vWD_gnFTP_ID_Connexion.getInt() < 0);
+		if (p.vWD_gnFTP_ID_Connexion.getInt() < 0) {
+			fWD_trace(new WDChaineU("FTP : " + fr.pcsoft.wdjava.api.at.a(0).getString()));
+			return recus;
+		}
+		int id = p.vWD_gnFTP_ID_Connexion.getInt();
+		p.vWD_gbFTP_CMODDisponible.setValeur(FunctionBridge.checkValue(id, "RETR"));
+		GWDFFENA_Main main = p.mWD_FENA_Main;
+		boolean jauge = main.isOuverte();
+		if (jauge)
+			main.mWD_GR_JAUGE.setProp(EWDPropriete.PROP_VISIBLE, true);
+		try {
+			for (int i = 0; i < fichiers.length; i++) {
+				if (jauge) {
+					main.mWD_LIB_FichierEnCoursDeTransfert.setValeur(fichiers[i]);
+					main.mWD_JAUGE_Jauge.setValeur(new WDEntier4(i * 100 / fichiers.length));
+					main.mWD_LIB_PourcentageEnCoursDeTransfert.setValeur(i * 100 / fichiers.length + " %");
+				}
+				String distant = p.vWD_gs_FTP_Dossier_FichierXML.getString() + "/" + fichiers[i].getString();
+				if (FunctionBridge.create(id, "RETR", distant + "\t" + dossierLocal + fichiers[i].getString(), null).getBoolean())
+					recus.add(fichiers[i]);
+				else
+					fWD_trace(new WDChaineU("FTP : " + fr.pcsoft.wdjava.api.at.a(0).getString()));
+			}
+		}
+		finally {
+			FunctionBridge.release(id);
+			p.vWD_gnFTP_ID_Connexion.setValeur(-1);
+			if (jauge)
+				main.mWD_GR_JAUGE.setProp(EWDPropriete.PROP_VISIBLE, false);
+		}
+		return recus;
+	}
 
+	/**
+	 * Procédure globale FTP_TéléchargeParam <br/>
+	 * Downloads the configuration file and reads it again.
+	 */
 	public static void fWD_fTP_TelechargeParam()
 	{
 		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("FTP_TéléchargeParam");
-		finExecProcGlobale();
+		try
+		{
+			GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
+			if (!telechargerFTP(new WDObjet[] {p.vWD_gs_NomFichierXML_Config}, p.vWD_gsOS_DossierDataPrive.getString()).isEmpty())
+				fWD_tabST_Deserialise(new WDChaineU(""), p.vWD_gs_NomFichierXML_Config);
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
+	/**
+	 * Procédure globale FTP_TéléchargeFichiersXML <br/>
+	 * Downloads the reference files (moorings, PK points, contact groups, contacts, waterways, locks)
+	 * and reads again those that came.
+	 */
 	public static void fWD_fTP_TelechargeFichiersXML()
 	{
 		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("FTP_TéléchargeFichiersXML");
-		finExecProcGlobale();
+		try
+		{
+			GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
+			WDObjet[] fichiers = {p.vWD_gs_NomFichierXML_STATIONNEMENTS, p.vWD_gs_NomFichierXML_PK, p.vWD_gs_NomFichierXML_Groupes, p.vWD_gs_NomFichierXML_Contacts,
+				p.vWD_gs_NomFichierXML_VoiesNavigables, p.vWD_gs_NomFichierXML_InformationsEclusesEtSas};
+			for (WDObjet fichier : telechargerFTP(fichiers, p.vWD_gsOS_DossierDataPrive.getString()))
+				fWD_tabST_Deserialise(new WDChaineU(""), fichier);
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
+	// The procedures below fetch data from the servers (FTP, web services, WFS, HTTP).
+
+	/**
+	 * Procédure globale Actualisation_Automatique_All_ProcWS <br/>
+	 * When the settings ask for it, refreshes every data set each gnProgConfigActualisationPériodicité
+	 * minutes, from now on.
+	 */
 	public static void fWD_actualisation_Automatique_All_ProcWS()
 	{
 		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("Actualisation_Automatique_All_ProcWS");
-		finExecProcGlobale();
+		try
+		{
+			GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
+			if (!p.vWD_gbProgConfigActualisationAutomatique.getBoolean())
+				return;
+			int minutes = Math.max(1, p.vWD_gnProgConfigActualisationPeriodicite.getInt());
+			p.vWD_gnActualisation_TempoEnMillisecondes.setValeur(minutes * 60000);
+			if (!aq.a(new WDChaineU("ERIS_ProcéduresGlobales.Actualisation_Automatique_Cycle"), new WDEntier4(minutes * 6000)).getBoolean())
+				return;
+			p.vWD_gbActualisation_Auto_Active.setValeur(true);
+			p.vWD_gdhDH_Prochaine_Actualisation.setValeur(((WDDateHeure) fr.pcsoft.wdjava.api.e.f()).decaler(minutes * 60000L));
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Procédure globale Actualisation_Automatique_Cycle <br/>
+	 * One automatic refresh: every web-service data set when connected; the device vibrates and
+	 * notifies, as the settings say, when new data came. It stops when the setting is turned off.
+	 */
+	public static void fWD_actualisation_Automatique_Cycle()
+	{
+		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("Actualisation_Automatique_Cycle");
+		try
+		{
+			GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
+			if (!p.vWD_gbProgConfigActualisationAutomatique.getBoolean()) {
+				aq.a();
+				p.vWD_gbActualisation_Auto_Active.setValeur(false);
+				return;
+			}
+			if (!ad.a().getBoolean())
+				return;
+			WDObjet[] drapeaux = {p.vWD_gbNewData_NiveauxEaux, p.vWD_gbNewData_HauteursLibres, p.vWD_gbNewData_Trafic, p.vWD_gbNewData_InformationsEclusesEtSas, p.vWD_gbNewData_IndisponnibiliteSasEcAv};
+			for (WDObjet drapeau : drapeaux)
+				drapeau.setValeur(false);
+			fWD_procWS_GetNineauxEau();
+			fWD_procWS_GetHauteursLibres();
+			fWD_procWS_GetTrafic();
+			fWD_procWS_GetInformationsEclusesEtSas();
+			fWD_procWS_GetIndispoSasEnCoursEtAVenir();
+			WDDateHeure maintenant = (WDDateHeure) fr.pcsoft.wdjava.api.e.f();
+			p.vWD_sStrInfo_Derniere_Actu_AUTO.setValeur(fr.pcsoft.wdjava.api.e.a(maintenant, "JJ/MM/AAAA").getString() + " " + fr.pcsoft.wdjava.api.e.b(maintenant.getProp(EWDPropriete.PROP_PARTIEHEURE), "HH:MM").getString());
+			p.vWD_gdhDH_Prochaine_Actualisation.setValeur(maintenant.decaler(p.vWD_gnActualisation_TempoEnMillisecondes.getLong()));
+			boolean nouvelles = false;
+			for (WDObjet drapeau : drapeaux)
+				nouvelles |= drapeau.getBoolean();
+			if (!nouvelles)
+				return;
+			if (p.vWD_gbProgConfigActualisationVibreurActif.getBoolean())
+				((android.os.Vibrator) p.getContexte().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(300);
+			if (p.vWD_gbProgConfigNotificationActive.getBoolean()) {
+				fr.pcsoft.wdjava.notification.WDNotification notification = new fr.pcsoft.wdjava.notification.WDNotification();
+				notification.get("Titre").setValeur(p.getNomProjet());
+				notification.get("Message").setValeur(WDChaineMultilangue.getString("Données actualisées le ", "Daten aktualisiert am ", "Data updated on ", "Gegevens bijgewerkt op ") + p.vWD_sStrInfo_Derniere_Actu_AUTO.getString());
+				notification.ajouter();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
 	public static void fWD_httpChargeAffichePDF(WDObjet vWD_sURL, WDObjet vWD_sNomFichier)
@@ -684,40 +834,150 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 		return new WDChaineU("-1");
 	}
 
+	/**
+	 * Calls a web-service operation, up to gnWSMaxTentative times, and replaces the array's items by
+	 * those it returns, each dated now; then raises the new-data flags, sets the update date and saves
+	 * the array in its cache file (when it has one). On failure the array and its cache stay as they
+	 * were and false is returned.
+	 */
+	private static boolean appelerWS(String service, String operation, WDObjet tableau, WDObjet fichier, WDObjet dateActu, WDObjet[] drapeaux, String... parametres)
+	{
+		String xml = null;
+		int tentatives = Math.max(1, GWDPe_RIS_Mobile.vWD_gnWSMaxTentative.getInt());
+		for (int i = 1; xml == null && i <= tentatives; i++)
+			try {
+				xml = WDWSManager.appeler(service, operation, parametres);
+			}
+			catch (WDException e) {
+				fWD_trace(new WDChaineU(operation + " : " + i + " : " + e.getMessage()));
+			}
+		if (xml == null)
+			return false;
+		WDTableauSimple tab = (WDTableauSimple) tableau.getValeur();
+		try {
+			tab.deserialiserXML(xml);
+		}
+		catch (WDException e) {
+			fWD_trace(new WDChaineU(operation + " : " + e.getMessage()));
+			return false;
+		}
+		WDDateHeure maintenant = new WDDateHeure(java.time.LocalDateTime.now());
+		for (int i = 1; i <= tab.getNbElements(); i++)
+			for (fr.pcsoft.wdjava.core.poo.WDClasse.Membre m : ((fr.pcsoft.wdjava.core.poo.WDClasse) tab.get(i).getValeur()).getMembres())
+				if (m.m_strNomMembreWL.equals("WSDateHeureActualisation"))
+					m.m_refMembre.setValeur(maintenant);
+		if (dateActu != null)
+			dateActu.setValeur(maintenant);
+		for (WDObjet drapeau : drapeaux)
+			drapeau.setValeur(true);
+		if (fichier != null)
+			try {
+				Files.write(new File(GWDPe_RIS_Mobile.getInstance().vWD_gsOS_DossierDataPrive.getString() + fichier.getString()).toPath(), tab.serialiserXML().getBytes(StandardCharsets.UTF_8));
+			}
+			catch (IOException e) {
+				fWD_trace(new WDChaineU(operation + " : " + e.getMessage()));
+			}
+		return true;
+	}
+
+	/** Procédure globale ProcWS_GetNineauxEau: the water levels. */
 	public static void fWD_procWS_GetNineauxEau()
 	{
 		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("ProcWS_GetNineauxEau");
-		finExecProcGlobale();
+		try
+		{
+			GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
+			appelerWS("WebservicesPortService", "getNiveauxEau", GWDPe_RIS_Mobile.vWD_TabSTNiveauEau, p.vWD_gs_NomFichierXML_NiveauxEau, null,
+				new WDObjet[] {p.vWD_gbNewData_NiveauxEaux, p.vWD_gbNewData_Mouillages, p.vWD_gbNewData_NiveauxEaux_TabBord});
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
+	/** Procédure globale ProcWS_GetHauteursLibres: the free heights under the bridges. */
 	public static void fWD_procWS_GetHauteursLibres()
 	{
 		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("ProcWS_GetHauteursLibres");
-		finExecProcGlobale();
+		try
+		{
+			GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
+			appelerWS("WebservicesPortService", "getHauteursLibres", GWDPe_RIS_Mobile.vWD_TabSTHauteurLibre, p.vWD_gs_NomFichierXML_HauteursLibres, null,
+				new WDObjet[] {p.vWD_gbNewData_HauteursLibres});
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
+	/** Procédure globale ProcWS_GetTrafic: the waiting times at the locks, and their longest. */
 	public static void fWD_procWS_GetTrafic()
 	{
 		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("ProcWS_GetTrafic");
-		finExecProcGlobale();
+		try
+		{
+			GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
+			if (appelerWS("WebservicesPortService", "getTrafic", GWDPe_RIS_Mobile.vWD_TabSTTrafic, p.vWD_gs_NomFichierXML_Trafic, null,
+				new WDObjet[] {p.vWD_gbNewData_Trafic})) {
+				fWD_tABSTTrafic_GetMaxDureeAttente_Montant();
+				fWD_tABSTTrafic_GetMaxDureeAttente_Avalant();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
+	/** Procédure globale ProcWS_GetIndispoSasEnCoursEtAVenir: the lock chambers closed now and to come. */
 	public static void fWD_procWS_GetIndispoSasEnCoursEtAVenir()
 	{
 		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("ProcWS_GetIndispoSasEnCoursEtAVenir");
-		finExecProcGlobale();
+		try
+		{
+			GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
+			appelerWS("WebservicesPortService", "getIndispoSasEnCoursEtAVenir", GWDPe_RIS_Mobile.vWD_TABSTIndispoSasEnCoursEtAVenir, p.vWD_gs_NomFichierXML_IndispoSasEcAv, null,
+				new WDObjet[] {p.vWD_gbNewData_IndisponnibiliteSasEcAv});
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
+	/** Procédure globale ProcWS_GetInformationsEclusesEtSas: the locks and their chambers. */
 	public static void fWD_procWS_GetInformationsEclusesEtSas()
 	{
 		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("ProcWS_GetInformationsEclusesEtSas");
-		finExecProcGlobale();
+		try
+		{
+			GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
+			appelerWS("WebservicesPortService", "getInformationsEclusesEtSas", GWDPe_RIS_Mobile.vWD_TABSTInformationsEclusesEtSas, p.vWD_gs_NomFichierXML_InformationsEclusesEtSas,
+				p.vWD_gdhDH_Derniere_Actu_InformationsEclusesEtSas, new WDObjet[] {p.vWD_gbNewData_InformationsEclusesEtSas});
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
+	/** Procédure globale ProcWS_VNF_GetAvisBat: the notices to skippers of the waterway gsFiltre_CodeVoieEau. */
 	public static void fWD_procWS_VNF_GetAvisBat()
 	{
 		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("ProcWS_VNF_GetAvisBat");
-		finExecProcGlobale();
+		try
+		{
+			GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
+			if (!appelerWS("RechercheAvis", "getAvisBat", GWDPe_RIS_Mobile.vWD_TabSTAvisBat, null, p.vWD_gdhDH_Derniere_Actu_AvisBat, new WDObjet[0],
+				"AvisBat_codeVoieEau", GWDPe_RIS_Mobile.vWD_gsFiltre_CodeVoieEau.getString()))
+				fWD_infoToastPasDeConnexion();
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
 	public static void fWD_procWFS_GetFeature_STATIONNEMENT()

@@ -148,7 +148,7 @@ public class GWDFIFIA_Trafic extends WDFenetreInterne {
 
                         if (vWD_nLigneTable.opDiff( -1)) {
                            GWDPe_RIS_Mobile.getInstance();
-                           vWD_nSas.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TABSTInformationsEclusesEtSas, 2, new WDObjet[] {}));
+                           vWD_nSas.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TABSTInformationsEclusesEtSas, 2, new WDObjet[] {new WDChaineU("numeroEcluse"), ((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_numeroEcluse}));
                            if (vWD_nSas.opDiff( -1)) {
                               mWD_TABLE_TraficEcluses.get(vWD_nLigneTable).get("COL_IndexLIgne").setValeur(vWD_nLigneTable);
                               if (e.b(((GWDC_STTrafic) parcours.getVariableParcours().checkType(GWDC_STTrafic.class)).mWD_Trafic_horodatage).getBoolean()) {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,8 +31,10 @@ import java.io.FileOutputStream;
  * The start: launches the launcher activity as Android would, prints the texts its screen shows
  * and saves a picture of it in target/screens; then taps the controls named by -Dtaps (comma
  * separated) in order, printing and saving the screen after each tap; "home" is the action bar's
- * button, "back" the device's Back key.
- * mvn test -Dtest=Start -Dtaps=BTN_Menu_Trafic
+ * button, "back" the device's Back key, "pull:NAME" pulls that list down to refresh it,
+ * "menu:CAPTION" chooses that option of the window's menu. The
+ * stand-in servers of stubs/standin run meanwhile.
+ * mvn test -Dtest=Start -Dtaps=home,BTN_Menu_Niveaux,pull:TABLE_NiveauxEau_1
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +43,9 @@ public class Start
 	@Test
 	public void start() throws Exception
 	{
+		// The stand-in servers answer for the app's servers.
+		standin.ServeurWeb.demarrer(new File("stubs/standin/donnees"));
+		standin.ServeurFtp.demarrer(new File("stubs/standin/ftp"));
 		// The user grants the permissions the app asks for.
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
 			android.Manifest.permission.CALL_PHONE, android.Manifest.permission.SEND_SMS, android.Manifest.permission.POST_NOTIFICATIONS);
@@ -55,6 +61,10 @@ public class Start
 				activite.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
 			else if (nom.trim().equals("back"))
 				activite.onBackPressed();
+			else if (nom.trim().startsWith("menu:"))
+				choisir(activite, nom.trim().substring(5));
+			else if (nom.trim().startsWith("pull:"))
+				tirer(activite.getWindow().getDecorView().findViewWithTag(nom.trim().substring(5)));
 			else {
 				View champ = activite.getWindow().getDecorView().findViewWithTag(nom.trim());
 				assertNotNull("No control " + nom + " on the screen", champ);
@@ -62,12 +72,38 @@ public class Start
 			}
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent suivante = shadowOf(activite).getNextStartedActivity();
-			if (suivante != null)
+			if (suivante != null && suivante.getComponent() == null)
+				System.out.println("-> the device is asked to " + suivante.getAction() + " " + suivante.getData() + " (" + suivante.getType() + ")");
+			else if (suivante != null)
 				activite = Robolectric.buildActivity(Class.forName(suivante.getComponent().getClassName()).asSubclass(Activity.class), suivante).setup().get();
 			else if (WDActivite.getActiviteCourante() != null)
 				activite = WDActivite.getActiviteCourante();
 			montrer(activite, n++ + "-" + nom.trim());
 		}
+	}
+
+	/** Chooses the option of the window's menu that has that caption. */
+	private static void choisir(Activity activite, String libelle)
+	{
+		org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(activite);
+		activite.onCreateOptionsMenu(menu);
+		for (int i = 0; i < menu.size(); i++)
+			if (menu.getItem(i).getTitle().toString().trim().equals(libelle)) {
+				activite.onOptionsItemSelected(menu.getItem(i));
+				return;
+			}
+		throw new AssertionError("No menu option " + libelle);
+	}
+
+	/** Pulls a list down from its top, as a finger does. */
+	private static void tirer(View liste)
+	{
+		assertNotNull("No list to pull", liste);
+		long t = android.os.SystemClock.uptimeMillis();
+		float x = liste.getWidth() / 2f, y = liste.getHeight() / 4f;
+		liste.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		liste.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y + 300, 0));
+		liste.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + 300, 0));
 	}
 
 	private static void montrer(Activity activite, String nom) throws Exception

@@ -33,6 +33,8 @@ import java.util.Locale;
 public class WDTable extends g_2
 {
 	private final List<WDColonne> m_colonnes = new ArrayList<>();
+	/** The names the columns were added under, which the code also finds them by. */
+	private final List<String> m_nomsColonnes = new ArrayList<>();
 	private final List<Cellule[]> m_lignes = new ArrayList<>();
 	private int m_nLigneSelectionnee = -1;
 	private boolean m_bEcouteSelection;
@@ -121,6 +123,7 @@ public class WDTable extends g_2
 	{
 		colonne.setTable(this);
 		m_colonnes.add(colonne);
+		m_nomsColonnes.add(nom);
 	}
 
 	public void initialiserSousObjets()
@@ -280,6 +283,8 @@ public class WDTable extends g_2
 
 	public WDColonne getColonne(String nom)
 	{
+		if (m_nomsColonnes.contains(nom))
+			return m_colonnes.get(m_nomsColonnes.indexOf(nom));
 		String cle = WDProjet.sansAccents(nom).toLowerCase(Locale.ROOT);
 		for (WDColonne colonne : m_colonnes)
 			if (WDProjet.sansAccents(colonne.getNom()).toLowerCase(Locale.ROOT).equals(cle))
@@ -316,6 +321,41 @@ public class WDTable extends g_2
 		if (m_listeLignes != null)
 			m_listeLignes.addView(creerVueLigne(m_listeLignes.getContext(), m_lignes.size()));
 		return m_lignes.size();
+	}
+
+	/**
+	 * TableTrie: orders the rows on the values of a column, "+" (or nothing) ascending, "-"
+	 * descending, numbers as numbers; a criterion that names no column keeps the order.
+	 */
+	public void trier(String critere)
+	{
+		String c = critere.trim();
+		boolean croissant = !c.startsWith("-");
+		if (c.startsWith("-") || c.startsWith("+"))
+			c = c.substring(1);
+		int i = -1;
+		for (int k = 0; k < m_colonnes.size(); k++)
+			if (WDProjet.sansAccents(m_colonnes.get(k).getNom()).equalsIgnoreCase(WDProjet.sansAccents(c)))
+				i = k;
+		if (i < 0)
+			return;
+		final int colonne = i;
+		m_lignes.sort((a, b) -> (croissant ? 1 : -1) * comparer(a[colonne].m_valeurCellule.getString(), b[colonne].m_valeurCellule.getString()));
+		if (m_listeLignes != null) {
+			m_listeLignes.removeAllViews();
+			for (int ligne = 1; ligne <= m_lignes.size(); ligne++)
+				m_listeLignes.addView(creerVueLigne(m_listeLignes.getContext(), ligne));
+		}
+	}
+
+	private static int comparer(String a, String b)
+	{
+		try {
+			return Double.compare(Double.parseDouble(a.replace(',', '.')), Double.parseDouble(b.replace(',', '.')));
+		}
+		catch (NumberFormatException e) {
+			return a.compareToIgnoreCase(b);
+		}
 	}
 
 	/** TableSupprimeTout. */
@@ -385,15 +425,13 @@ public class WDTable extends g_2
 			entete.addView(titre, largeur(contexte, colonne, ViewGroup.LayoutParams.WRAP_CONTENT));
 		}
 		table.addView(entete);
-		ScrollView defilement = new ScrollView(contexte);
+		ScrollView defilement = new TirerPourRafraichir(contexte, m_strPullToRefresh.isEmpty() ? null : this::rafraichir);
 		m_listeLignes = new LinearLayout(contexte);
 		m_listeLignes.setOrientation(LinearLayout.VERTICAL);
 		defilement.addView(m_listeLignes);
 		table.addView(defilement, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
 		for (int i = 1; i <= m_lignes.size(); i++)
 			m_listeLignes.addView(creerVueLigne(contexte, i));
-		if (!m_strPullToRefresh.isEmpty())
-			defilement.setOnTouchListener(new TirerPourRafraichir(contexte, this::rafraichir));
 		return table;
 	}
 

@@ -344,14 +344,12 @@ public class WDZoneRepetee extends g_2
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		ScrollView defilement = new ScrollView(contexte);
+		ScrollView defilement = new TirerPourRafraichir(contexte, m_strPullToRefresh.isEmpty() ? null : this::rafraichir);
 		m_liste = new LinearLayout(contexte);
 		m_liste.setOrientation(LinearLayout.VERTICAL);
 		defilement.addView(m_liste);
 		for (int i = 1; i <= m_lignes.size(); i++)
 			m_liste.addView(creerVueLigne(contexte, i));
-		if (!m_strPullToRefresh.isEmpty())
-			defilement.setOnTouchListener(new TirerPourRafraichir(contexte, this::rafraichir));
 		return defilement;
 	}
 

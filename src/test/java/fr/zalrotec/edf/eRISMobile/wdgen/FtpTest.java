@@ -1,0 +1,65 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import standin.ServeurFtp;
+
+/** The FTP downloads, through the runtime's FTP functions, from the stand-in FTP server. */
+@RunWith(RobolectricTestRunner.class)
+public class FtpTest
+{
+	private GWDPe_RIS_Mobile projet;
+
+	@Before
+	public void demarrer() throws Exception
+	{
+		ServeurFtp.demarrer(new File("stubs/standin/ftp"));
+		WDProjet.demarrer(RuntimeEnvironment.getApplication());
+		projet = GWDPe_RIS_Mobile.getInstance();
+	}
+
+	@After
+	public void arreter()
+	{
+		ServeurFtp.arreter();
+	}
+
+	private static WDTableauSimple tableau(Object global)
+	{
+		return (WDTableauSimple) ((fr.pcsoft.wdjava.core.WDObjet) global).getValeur();
+	}
+
+	@Test
+	public void referenceFilesComeDownAndAreRead()
+	{
+		GWDCPERIS_ProceduresGlobales.fWD_fTP_TelechargeFichiersXML();
+		assertEquals(2, tableau(GWDPe_RIS_Mobile.vWD_TABSTVoiesNavigables).getNbElements());
+		GWDC_STInformationsEclusesEtSas ecluse = tableau(GWDPe_RIS_Mobile.vWD_TABSTInformationsEclusesEtSas).get(3).checkType(GWDC_STInformationsEclusesEtSas.class);
+		assertEquals("Iffezheim", ecluse.mWD_nomEcluseFR.getString());
+		assertEquals(2, ((WDTableauSimple) ecluse.mWD_sas.getValeur()).getNbElements());
+		assertEquals(-1, projet.vWD_gnFTP_ID_Connexion.getInt());
+	}
+
+	@Test
+	public void unreachableServerLeavesTheArraysAndFlagsTheError()
+	{
+		ServeurFtp.arreter();
+		int avant = tableau(GWDPe_RIS_Mobile.vWD_TABSTVoiesNavigables).getNbElements();
+		GWDCPERIS_ProceduresGlobales.fWD_fTP_TelechargeFichiersXML();
+		assertTrue(projet.vWD_gbFTP_EnErreurDeConnexion.getBoolean());
+		assertEquals(avant, tableau(GWDPe_RIS_Mobile.vWD_TABSTVoiesNavigables).getNbElements());
+	}
+}

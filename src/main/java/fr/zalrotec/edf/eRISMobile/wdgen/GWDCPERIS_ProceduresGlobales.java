@@ -744,8 +744,6 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 
-	// The procedures below fetch data from the servers (FTP, web services, WFS, HTTP).
-
 	/**
 	 * Procédure globale Actualisation_Automatique_All_ProcWS <br/>
 	 * When the settings ask for it, refreshes every data set each gnProgConfigActualisationPériodicité
@@ -821,18 +819,7 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 
-	public static void fWD_httpChargeAffichePDF(WDObjet vWD_sURL, WDObjet vWD_sNomFichier)
-	{
-		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("HTTPChargeAffichePDF");
-		finExecProcGlobale();
-	}
 
-	public static WDObjet fWD_pDF_AVB_Telechargement(WDObjet vWD_sNumAvis)
-	{
-		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("PDF_AVB_Téléchargement");
-		finExecProcGlobale();
-		return new WDChaineU("-1");
-	}
 
 	/**
 	 * Calls a web-service operation, up to gnWSMaxTentative times, and replaces the array's items by
@@ -980,15 +967,155 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 
+
+
+	/** Downloads a web address into a file; false when it can't. */
+	private static boolean telechargerHTTP(String adresse, File cible)
+	{
+		try {
+			java.net.HttpURLConnection cnx = (java.net.HttpURLConnection) new java.net.URL(adresse).openConnection();
+			cnx.setConnectTimeout(WDWSManager.ms_nDelai);
+			cnx.setReadTimeout(WDWSManager.ms_nDelai);
+			if (cnx.getResponseCode() != java.net.HttpURLConnection.HTTP_OK)
+				throw new IOException(adresse + " answered " + cnx.getResponseCode());
+			cible.getParentFile().mkdirs();
+			try (java.io.InputStream entree = cnx.getInputStream()) {
+				Files.copy(entree, cible.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+			}
+			return true;
+		}
+		catch (IOException | IllegalArgumentException e) {
+			fWD_trace(new WDChaineU("HTTP : " + adresse + " : " + e.getMessage()));
+			return false;
+		}
+	}
+
+	/**
+	 * Procédure globale HTTPChargeAffichePDF <br/>
+	 * Downloads a PDF into the shared folder under that name and opens it.
+	 */
+	public static void fWD_httpChargeAffichePDF(WDObjet vWD_sURL, WDObjet vWD_sNomFichier)
+	{
+		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("HTTPChargeAffichePDF");
+		try
+		{
+			vWD_sURL = WDParametre.traiterParametre(vWD_sURL, 1, false, 16);
+			vWD_sNomFichier = WDParametre.traiterParametre(vWD_sNomFichier, 2, false, 16);
+			File pdf = new File(GWDPe_RIS_Mobile.getInstance().vWD_gsOS_DossierDataPartage.getString() + vWD_sNomFichier.getString());
+			if (telechargerHTTP(vWD_sURL.getString(), pdf))
+				fWD_pDF_OuvreVisionneuseExterne(new WDChaineU(pdf.getPath()));
+			else
+				fWD_infoToastPasDeConnexion();
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Fonction globale PDF_AVB_Téléchargement <br/>
+	 * Downloads the notice to skippers of that number; gives the path of its PDF, or "-1".
+	 */
+	public static WDObjet fWD_pDF_AVB_Telechargement(WDObjet vWD_sNumAvis)
+	{
+		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("PDF_AVB_Téléchargement");
+		try
+		{
+			vWD_sNumAvis = WDParametre.traiterParametre(vWD_sNumAvis, 1, false, 16);
+			File pdf = new File(GWDPe_RIS_Mobile.getInstance().vWD_gsOS_DossierDataPartage.getString() + "AVB_" + vWD_sNumAvis.getString() + ".pdf");
+			return new WDChaineU(telechargerHTTP(GWDPe_RIS_Mobile.vWD_gsURLOuvertureAvisBat.getString() + vWD_sNumAvis.getString(), pdf) ? pdf.getPath() : "-1");
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Reads a WFS GetFeature answer (GML) into an array: one item per feature, its properties into
+	 * the members of the same name, and its point (Lambert-93) into the two Lambert members and,
+	 * converted, the longitude and latitude members. Gives false when the answer can't be had or read.
+	 */
+	private static boolean lireWFS(String adresse, WDObjet tableau, String lambertX, String lambertY, String longitude, String latitude)
+	{
+		File gml = new File(GWDPe_RIS_Mobile.getInstance().vWD_gsOS_DossierDataPrive.getString() + "wfs.gml");
+		if (!telechargerHTTP(adresse, gml))
+			return false;
+		try {
+			javax.xml.parsers.DocumentBuilderFactory fabrique = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+			fabrique.setNamespaceAware(true);
+			org.w3c.dom.NodeList membres = fabrique.newDocumentBuilder().parse(gml).getElementsByTagNameNS("*", "featureMember");
+			WDTableauSimple tab = (WDTableauSimple) tableau.getValeur();
+			tab.supprimerTout();
+			for (int i = 0; i < membres.getLength(); i++) {
+				WDObjet item = tab.get(tab.getNbElements() + 1);
+				org.w3c.dom.NodeList proprietes = ((org.w3c.dom.Element) membres.item(i)).getElementsByTagName("*");
+				for (int j = 0; j < proprietes.getLength(); j++) {
+					org.w3c.dom.Element prop = (org.w3c.dom.Element) proprietes.item(j);
+					String nom = prop.getLocalName();
+					if (nom.equals("pos") || nom.equals("coordinates")) {
+						String[] xy = prop.getTextContent().trim().split("[\\s,]+");
+						item.get(lambertX).setValeur(xy[0]);
+						item.get(lambertY).setValeur(xy[1]);
+						GWDCLambertPoint point = GWDCPERIS_Lambert2GWS84.fWD_convertToWGS84(item.get(lambertX), item.get(lambertY), new WDEntier4(6)).checkType(GWDCLambertPoint.class);
+						item.get(longitude).setValeur(point.mWD_xLon);
+						item.get(latitude).setValeur(point.mWD_yLat);
+					}
+					else if (prop.getElementsByTagName("*").getLength() == 0)
+						for (fr.pcsoft.wdjava.core.poo.WDClasse.Membre m : ((fr.pcsoft.wdjava.core.poo.WDClasse) item.getValeur()).getMembres())
+							if (m.m_strNomMembreWL.equalsIgnoreCase(nom))
+								m.m_refMembre.setValeur(new WDChaineU(prop.getTextContent()));
+				}
+			}
+			return true;
+		}
+		catch (Exception e) {
+			fWD_trace(new WDChaineU("WFS : " + e.getMessage()));
+			return false;
+		}
+	}
+
+	/**
+	 * Procédure globale ProcWFS_GetFeature_STATIONNEMENT <br/>
+	 * The moorings, from the SIG WFS service, into TABSTPoiAmarrages and its cache.
+	 */
 	public static void fWD_procWFS_GetFeature_STATIONNEMENT()
 	{
 		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("ProcWFS_GetFeature_STATIONNEMENT");
-		finExecProcGlobale();
+		try
+		{
+			GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
+			if (lireWFS(GWDPe_RIS_Mobile.vWD_gs_WFS_SigFED_URL.getString(), GWDPe_RIS_Mobile.vWD_TABSTPoiAmarrages, "STA_Lambert93_xLon", "STA_Lambert93_yLat", "STA_Longitude", "STA_Latitude"))
+				Files.write(new File(p.vWD_gsOS_DossierDataPrive.getString() + p.vWD_gs_NomFichierXML_STATIONNEMENTS.getString()).toPath(),
+					((WDTableauSimple) GWDPe_RIS_Mobile.vWD_TABSTPoiAmarrages.getValeur()).serialiserXML().getBytes(StandardCharsets.UTF_8));
+		}
+		catch (IOException e)
+		{
+			fWD_trace(new WDChaineU("ProcWFS_GetFeature_STATIONNEMENT : " + e.getMessage()));
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
-	public static void fWD_procWFS_GetFeature_BateauxAnonyme()
+	/**
+	 * Procédure globale ProcWFS_GetFeature_BateauxAnonyme <br/>
+	 * The anonymous boats, from the SIFRS WFS service, into TABSTPoiBateauxAnonyme; raises
+	 * gbNewData_BateauxAnonyme. The map's thread calls it too.
+	 */
+	public static synchronized void fWD_procWFS_GetFeature_BateauxAnonyme()
 	{
 		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("ProcWFS_GetFeature_BateauxAnonyme");
-		finExecProcGlobale();
+		try
+		{
+			if (lireWFS(GWDPe_RIS_Mobile.vWD_gs_WFS_SIFRS_URL.getString(), GWDPe_RIS_Mobile.vWD_TABSTPoiBateauxAnonyme, "Lambert93_xLon", "Lanbert93_yLat", "Longitude", "Latitude"))
+				GWDPe_RIS_Mobile.getInstance().vWD_gbNewData_BateauxAnonyme.setValeur(true);
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 }

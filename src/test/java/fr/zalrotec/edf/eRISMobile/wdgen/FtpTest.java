@@ -2,6 +2,10 @@ package fr.zalrotec.edf.eRISMobile.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
@@ -11,7 +15,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 import java.io.File;
 
@@ -51,6 +57,20 @@ public class FtpTest
 		assertEquals("Iffezheim", ecluse.mWD_nomEcluseFR.getString());
 		assertEquals(2, ((WDTableauSimple) ecluse.mWD_sas.getValeur()).getNbElements());
 		assertEquals(-1, projet.vWD_gnFTP_ID_Connexion.getInt());
+	}
+
+	@Test
+	public void theManualOpensFromTheMenuThroughFtp()
+	{
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+		Activity activite = Robolectric.buildActivity(GWDFFENA_Main$WDActiviteFenetre.class).setup().get();
+		RoboMenu menu = new RoboMenu(activite);
+		activite.onCreateOptionsMenu(menu);
+		activite.onOptionsItemSelected(menu.getItem(1));
+		Intent vue = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, vue.getAction());
+		assertEquals("application/pdf", vue.getType());
+		assertTrue(new File(vue.getData().getPath()).length() > 0);
 	}
 
 	@Test

@@ -746,8 +746,8 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 
 	/**
 	 * Procédure globale Actualisation_Automatique_All_ProcWS <br/>
-	 * When the settings ask for it, refreshes every data set each gnProgConfigActualisationPériodicité
-	 * minutes, from now on.
+	 * When the settings ask for it, refreshes every data set now, then each
+	 * gnProgConfigActualisationPériodicité minutes.
 	 */
 	public static void fWD_actualisation_Automatique_All_ProcWS()
 	{
@@ -762,7 +762,7 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 			if (!aq.a(new WDChaineU("ERIS_ProcéduresGlobales.Actualisation_Automatique_Cycle"), new WDEntier4(minutes * 6000)).getBoolean())
 				return;
 			p.vWD_gbActualisation_Auto_Active.setValeur(true);
-			p.vWD_gdhDH_Prochaine_Actualisation.setValeur(((WDDateHeure) fr.pcsoft.wdjava.api.e.f()).decaler(minutes * 60000L));
+			fWD_actualisation_Automatique_Cycle();
 		}
 		finally
 		{

@@ -23,6 +23,7 @@ class GWDFIFIA_Intro$GWDIMG_Tendence_MAYENCE extends WDChampImage
 	{
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetre.getWDFenetreInterneThis());
+		super.setGroupe(fenetre.mWD_GR_TBord_NiveauxEau);
 		super.setNom("IMG_Tendence_MAYENCE");
 		super.setType(30001);
 		super.setPositionInitiale(265, 360);

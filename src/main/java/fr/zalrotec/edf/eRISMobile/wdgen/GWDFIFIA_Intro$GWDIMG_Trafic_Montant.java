@@ -23,6 +23,7 @@ class GWDFIFIA_Intro$GWDIMG_Trafic_Montant extends WDChampImage
 	{
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetre.getWDFenetreInterneThis());
+		super.setGroupe(fenetre.mWD_GR_TBord_Trafic);
 		super.setNom("IMG_Trafic_Montant");
 		super.setType(30001);
 		super.setPositionInitiale(8, 243);

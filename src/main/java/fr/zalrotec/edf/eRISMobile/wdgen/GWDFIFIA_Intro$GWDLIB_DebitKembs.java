@@ -23,6 +23,7 @@ class GWDFIFIA_Intro$GWDLIB_DebitKembs extends WDLibelle
 	{
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetre.getWDFenetreInterneThis());
+		super.setGroupe(fenetre.mWD_GR_TBord_NiveauxEau);
 		super.setNom("LIB_DebitKembs");
 		super.setType(3);
 		super.setPositionInitiale(-200, 0);

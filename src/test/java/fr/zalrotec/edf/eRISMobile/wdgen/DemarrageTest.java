@@ -21,16 +21,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** The start: the launcher activity the manifest names opens the main window and its dashboard. */
+/** The start: the launcher activity the manifest names opens the main window and its dashboard, with the stand-in servers running. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {
+	@org.junit.Before
+	public void serveurs() throws Exception
+	{
+		standin.ServeurWeb.demarrer(new java.io.File("stubs/standin/donnees"));
+		standin.ServeurFtp.demarrer(new java.io.File("stubs/standin/ftp"));
+	}
+
+	@org.junit.After
+	public void arreter()
+	{
+		standin.ServeurWeb.arreter();
+		standin.ServeurFtp.arreter();
+	}
+
 	private Activity lancer()
 	{
 		Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
 		Activity activite = Robolectric.buildActivity(GWDFFENA_Main$WDActiviteFenetre.class, lanceur).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
 		return activite;
 	}
 
@@ -46,6 +60,9 @@ public class DemarrageTest
 		assertEquals(GWDFFENA_Main$WDActiviteFenetre.class.getName(), lanceur.getComponent().getClassName());
 		Activity activite = lancer();
 		assertTrue(((TextView) vue(activite, "LIB_SansNom1")).getText().toString().contains("e-RIS Mobile"));
+		// The dashboard shows the traffic the start-up fetched: the longest wait upstream is green
+		assertTrue(vue(activite, "IMG_Trafic_Montant").isShown());
+		assertEquals(1, GWDCPERIS_ProceduresGlobales.fWD_getPalierTrafic(GWDPe_RIS_Mobile.getInstance().vWD_gnTrafic_MaxDureeAttente_Montants).getInt());
 		assertFalse(vue(activite, "BTN_Menu_Niveaux").isShown());
 
 		activite.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));

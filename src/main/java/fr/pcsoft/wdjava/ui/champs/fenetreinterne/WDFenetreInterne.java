@@ -60,9 +60,16 @@ public abstract class WDFenetreInterne extends WDFenetreBase
 	{
 		conteneur.removeAllViews();
 		m_conteneur = conteneur;
-		FrameLayout layout = construire(contexte, new WDObjet[0]);
-		ms_chargees.put(m_strNom, this);
-		conteneur.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		m_layout = null;
+		try {
+			construire(contexte, new WDObjet[0]);
+		}
+		finally {
+			// Laid out before its initialisation code runs, it shows even when that code fails.
+			ms_chargees.put(m_strNom, this);
+			if (m_layout != null)
+				conteneur.addView(m_layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		}
 	}
 
 	/** Takes it off its container. */

@@ -42,7 +42,7 @@ public class EncodedStrings {
 
     private static char[] toXorBuffer(String sText) {
         char[] arrText = sText.toCharArray();
-        if (2 > arrText.length) {
+        if (arrText.length == 1) {
             arrText[0] ^= '%';
         }
         return arrText;

@@ -39,7 +39,7 @@ public class ResourceStrings {
 
     private static char[] toXorBuffer(String sText) {
         char[] arrText = sText.toCharArray();
-        if (2 > arrText.length) {
+        if (arrText.length == 1) {
             arrText[0] ^= ')';
         }
         return arrText;

@@ -53,7 +53,7 @@ public class ResourceUtils {
 
   private static char[] toXorChars(String s) {
   	char[] array = s.toCharArray();
-    if (array.length < 2) {
+    if (array.length == 1) {
     	array[0] ^= 0x6a;
     }
     return array;

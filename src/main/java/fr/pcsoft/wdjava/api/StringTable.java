@@ -26,7 +26,7 @@ public class StringTable {
     private static char[] toArrayChar(final String chaine) {
         final char[] tabC = chaine.toCharArray();
 
-        if (tabC.length < 2) {
+        if (tabC.length == 1) {
             tabC[0] = (char) (((int) tabC[0]) ^ '|');
         }
         return tabC;

@@ -49,7 +49,7 @@ public class TextFormat extends TextBase {
 
   private static char[] toXorChars(String s) {
   	char[] array = s.toCharArray();
-    if (array.length < 2) {
+    if (array.length == 1) {
     	array[0] ^= 0x60;
     }
     return array;

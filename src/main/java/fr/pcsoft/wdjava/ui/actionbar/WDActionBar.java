@@ -24,6 +24,7 @@ public class WDActionBar extends g_2
 	private int m_nTypeBoutonGauche;
 	private int m_nCouleurTexte = 0xFFFFFF;
 	private Activity m_activite;
+	private boolean m_bEnModification;
 
 	public void setParamBoutonGauche(boolean visible, int type, String libelle, String image)
 	{
@@ -49,7 +50,7 @@ public class WDActionBar extends g_2
 		parametre("ImageFond", image);
 	}
 
-	/** Its code run when one of its properties changes. */
+	/** Its code run when one of its properties changes (not again for the changes it makes itself). */
 	public void modification()
 	{
 	}
@@ -77,7 +78,15 @@ public class WDActionBar extends g_2
 		super.setProp(propriete, valeur);
 		if (propriete == EWDPropriete.PROP_COULEUR)
 			m_nCouleurTexte = valeur.getInt();
-		executer("modification", this::modification);
+		if (m_bEnModification)
+			return;
+		m_bEnModification = true;
+		try {
+			executer("modification", this::modification);
+		}
+		finally {
+			m_bEnModification = false;
+		}
 	}
 
 	@Override

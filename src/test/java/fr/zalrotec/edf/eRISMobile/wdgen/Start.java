@@ -112,6 +112,11 @@ public class Start
 		View ecran = activite.getWindow().getDecorView();
 		System.out.println("== " + nom + " : " + activite.getTitle());
 		textes(ecran, "");
+		android.app.AlertDialog boite = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+		if (boite != null && boite.isShowing()) {
+			System.out.println("[box] " + shadowOf(boite).getMessage());
+			boite.dismiss();
+		}
 		Bitmap image = Bitmap.createBitmap(Math.max(1, ecran.getWidth()), Math.max(1, ecran.getHeight()), Bitmap.Config.ARGB_8888);
 		ecran.draw(new Canvas(image));
 		File dossier = new File("target/screens");

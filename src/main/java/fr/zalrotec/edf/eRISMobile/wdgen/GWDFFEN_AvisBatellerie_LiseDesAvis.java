@@ -67,7 +67,7 @@ public  class GWDFFEN_AvisBatellerie_LiseDesAvis extends fr.pcsoft.wdjava.ui.cha
 				fr.pcsoft.wdjava.api.at.a(new fr.pcsoft.wdjava.core.types.WDEntier4(-1));
 				if (pWD_pCodeAffichage.opDiff("")) {
 					fr.pcsoft.wdjava.core.WDObjet indiceVoie=new fr.pcsoft.wdjava.core.types.WDEntier4();
-					indiceVoie.setValeur(fr.pcsoft.wdjava.api.an.a(GWDPe_RIS_Mobile.getInstance().vWD_TABSTVoiesNavigables, 2, new fr.pcsoft.wdjava.core.WDObjet[]{}));
+					indiceVoie.setValeur(fr.pcsoft.wdjava.api.an.a(GWDPe_RIS_Mobile.getInstance().vWD_TABSTVoiesNavigables, 2, new fr.pcsoft.wdjava.core.WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("idVoieNavigableVNF"), pWD_pCodeAffichage}));
 					// Nom de la voie navigable selon la langue courante
 					final fr.pcsoft.wdjava.core.WDObjet langue=fr.pcsoft.wdjava.api.at.g();
 					if (langue.opEgal(5)) {

@@ -52,7 +52,7 @@ public class FtpTest
 	public void referenceFilesComeDownAndAreRead()
 	{
 		GWDCPERIS_ProceduresGlobales.fWD_fTP_TelechargeFichiersXML();
-		assertEquals(2, tableau(GWDPe_RIS_Mobile.vWD_TABSTVoiesNavigables).getNbElements());
+		assertEquals(3, tableau(GWDPe_RIS_Mobile.vWD_TABSTVoiesNavigables).getNbElements());
 		GWDC_STInformationsEclusesEtSas ecluse = tableau(GWDPe_RIS_Mobile.vWD_TABSTInformationsEclusesEtSas).get(3).checkType(GWDC_STInformationsEclusesEtSas.class);
 		assertEquals("Iffezheim", ecluse.mWD_nomEcluseFR.getString());
 		assertEquals(2, ((WDTableauSimple) ecluse.mWD_sas.getValeur()).getNbElements());

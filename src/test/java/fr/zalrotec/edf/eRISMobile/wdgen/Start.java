@@ -68,6 +68,9 @@ public class Start
 			else {
 				View champ = activite.getWindow().getDecorView().findViewWithTag(nom.trim());
 				assertNotNull("No control " + nom + " on the screen", champ);
+				// A finger on a control that takes no tap taps what holds it (a row of a list...)
+				while (!champ.isClickable() && champ.getParent() instanceof View)
+					champ = (View) champ.getParent();
 				champ.performClick();
 			}
 			shadowOf(Looper.getMainLooper()).idle();

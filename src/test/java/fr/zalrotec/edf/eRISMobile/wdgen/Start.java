@@ -32,7 +32,8 @@ import java.io.FileOutputStream;
  * and saves a picture of it in target/screens; then taps the controls named by -Dtaps (comma
  * separated) in order, printing and saving the screen after each tap; "home" is the action bar's
  * button, "back" the device's Back key, "pull:NAME" pulls that list down to refresh it,
- * "menu:CAPTION" chooses that option of the window's menu. The
+ * "menu:CAPTION" chooses that option of the window's menu, "NAME#n" taps the n-th option of a
+ * group of options. The
  * stand-in servers of stubs/standin run meanwhile.
  * mvn test -Dtest=Start -Dtaps=home,BTN_Menu_Niveaux,pull:TABLE_NiveauxEau_1
  */
@@ -66,8 +67,11 @@ public class Start
 			else if (nom.trim().startsWith("pull:"))
 				tirer(activite.getWindow().getDecorView().findViewWithTag(nom.trim().substring(5)));
 			else {
-				View champ = activite.getWindow().getDecorView().findViewWithTag(nom.trim());
+				String[] partie = nom.trim().split("#");
+				View champ = activite.getWindow().getDecorView().findViewWithTag(partie[0]);
 				assertNotNull("No control " + nom + " on the screen", champ);
+				if (partie.length > 1)
+					champ = ((ViewGroup) champ).getChildAt(Integer.parseInt(partie[1]) - 1);
 				// A finger on a control that takes no tap taps what holds it (a row of a list...)
 				while (!champ.isClickable() && champ.getParent() instanceof View)
 					champ = (View) champ.getParent();

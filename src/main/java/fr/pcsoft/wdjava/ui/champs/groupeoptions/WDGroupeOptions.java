@@ -23,8 +23,10 @@ public abstract class WDGroupeOptions extends g_2
 		m_options.clear();
 	}
 
+	/** Adds an option, and initialises it (its caption, its value), as nothing else does. */
 	public void ajouterOption(g_2 option)
 	{
+		option.initialiserObjet();
 		m_options.add(option);
 	}
 

@@ -39,7 +39,7 @@ public final class at
 		WDChaineMultilangue.setLangue(langue);
 	}
 
-	/** Shows the windows on screen again, in the current language. */
+	/** After a change of language, the menus of the current window show in it. */
 	public static void a()
 	{
 		WDActivite activite = WDActivite.getActiviteCourante();

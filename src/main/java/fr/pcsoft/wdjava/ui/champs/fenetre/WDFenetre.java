@@ -181,14 +181,13 @@ public abstract class WDFenetre extends WDFenetreBase
 		majTitre();
 	}
 
-	/** Shows its internal windows again (after a change of language): each one is reloaded. */
+	/** After a change of language: its side menu and its menu show in the new language; what it shows otherwise does at its next opening. */
 	public void retraduire()
 	{
-		for (fr.pcsoft.wdjava.ui.g_2 champ : getChamps())
-			if (champ instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) champ).getFenetreInterneAffichee() != null)
-				((WDChampFenetreInterne) champ).changerFenetre(((WDChampFenetreInterne) champ).getFenetreInterneAffichee());
 		if (m_slidingMenu != null)
 			m_slidingMenu.recharger();
+		if (m_activite != null)
+			m_activite.invalidateOptionsMenu();
 	}
 
 	/** Ferme: closes the window and its activity. */

@@ -85,4 +85,19 @@ public class DemarrageTest
 		activite.onBackPressed();
 		assertTrue(activite.isFinishing());
 	}
+
+	@Test
+	public void pictogramLegendOpensFromTheMenuAndCloses()
+	{
+		Activity activite = lancer();
+		org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(activite);
+		activite.onCreateOptionsMenu(menu);
+		activite.onOptionsItemSelected(menu.getItem(2));
+		Intent legende = shadowOf(activite).getNextStartedActivity();
+		assertEquals(GWDFFEN_Trafic_Aide$WDActiviteFenetre.class.getName(), legende.getComponent().getClassName());
+		Activity aide = Robolectric.buildActivity(GWDFFEN_Trafic_Aide$WDActiviteFenetre.class, legende).setup().get();
+		assertTrue(((TextView) aide.getWindow().getDecorView().findViewWithTag("LIB_AideTraficVert")).getText().toString().contains("45"));
+		aide.onBackPressed();
+		assertTrue(aide.isFinishing());
+	}
 }

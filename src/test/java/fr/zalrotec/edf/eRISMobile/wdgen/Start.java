@@ -55,6 +55,7 @@ public class Start
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
 		montrer(activite, "0-start");
 		int n = 1;
+		java.util.ArrayDeque<Activity> pile = new java.util.ArrayDeque<>();
 		for (String nom : System.getProperty("taps", "").split(",")) {
 			if (nom.trim().isEmpty())
 				continue;
@@ -81,10 +82,12 @@ public class Start
 			Intent suivante = shadowOf(activite).getNextStartedActivity();
 			if (suivante != null && suivante.getComponent() == null)
 				System.out.println("-> the device is asked to " + suivante.getAction() + " " + suivante.getData() + " (" + suivante.getType() + ")");
-			else if (suivante != null)
+			else if (suivante != null) {
+				pile.push(activite);
 				activite = Robolectric.buildActivity(Class.forName(suivante.getComponent().getClassName()).asSubclass(Activity.class), suivante).setup().get();
-			else if (WDActivite.getActiviteCourante() != null)
-				activite = WDActivite.getActiviteCourante();
+			}
+			else if (activite.isFinishing() && !pile.isEmpty())
+				activite = pile.pop();
 			montrer(activite, n++ + "-" + nom.trim());
 		}
 	}

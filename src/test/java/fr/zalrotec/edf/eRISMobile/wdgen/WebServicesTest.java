@@ -82,14 +82,17 @@ public class WebServicesTest
 			shadowOf(Looper.getMainLooper()).idle();
 			GWDFIFIA_Trafic$GWDTABLE_TraficEcluses table = GWDPe_RIS_Mobile.getInstance().mWD_FIA_Trafic.mWD_TABLE_TraficEcluses;
 			tirer(activite.getWindow().getDecorView().findViewWithTag("TABLE_TraficEcluses"));
-			assertEquals(3, table.getNbLignes());
+			// Kembs, lock 1, is missing from the lock information: its row stays empty
+			assertEquals(4, table.getNbLignes());
 			assertEquals("10", table.get(1).get("COL_numeroEcluse").getString());
+			assertEquals("334", table.get(1).get("COL_PK").getString());
+			assertEquals("", table.get(4).get("COL_numeroEcluse").getString());
 
 			ConnectivityManager reseau = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 			shadowOf(reseau).setActiveNetworkInfo(null);
 			tirer(activite.getWindow().getDecorView().findViewWithTag("TABLE_TraficEcluses"));
 			assertEquals("Pas de connexion Internet !", ShadowToast.getTextOfLatestToast());
-			assertEquals(3, table.getNbLignes());
+			assertEquals(4, table.getNbLignes());
 		}
 		finally {
 			standin.ServeurFtp.arreter();

@@ -33,7 +33,7 @@ import java.io.FileOutputStream;
  * separated) in order, printing and saving the screen after each tap; "home" is the action bar's
  * button, "back" the device's Back key, "pull:NAME" pulls that list down to refresh it,
  * "menu:CAPTION" chooses that option of the window's menu, "NAME#n" taps the n-th option of a
- * group of options. The
+ * group of options, "wait:N" lets N seconds pass. The
  * stand-in servers of stubs/standin run meanwhile.
  * mvn test -Dtest=Start -Dtaps=home,BTN_Menu_Niveaux,pull:TABLE_NiveauxEau_1
  */
@@ -63,6 +63,8 @@ public class Start
 				activite.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
 			else if (nom.trim().equals("back"))
 				activite.onBackPressed();
+			else if (nom.trim().startsWith("wait:"))
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(nom.trim().substring(5))));
 			else if (nom.trim().startsWith("menu:"))
 				choisir(activite, nom.trim().substring(5));
 			else if (nom.trim().startsWith("pull:"))

@@ -752,7 +752,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 					vWD_loc_NbSas.setValeur(parcours.getVariableParcours().checkType(GWDC_STInformationsEclusesEtSas.class).mWD_sas.getProp(EWDPropriete.PROP_OCCURRENCE));
 					WDObjet vWD_loc_Trafic = new WDEntier4();
 					GWDPe_RIS_Mobile.getInstance();
-					vWD_loc_Trafic.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTTrafic, 2, new WDObjet[0]));
+					vWD_loc_Trafic.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTTrafic, 2, new WDObjet[] {new WDChaineU("Trafic_numeroEcluse"), parcours.getVariableParcours().checkType(GWDC_STInformationsEclusesEtSas.class).mWD_numeroEcluse}));
 					if (!vWD_loc_Trafic.opDiff(-1))
 					{
 						MessageBox.showMessage(new WDChaineU(WDContexte.compact(""))

@@ -35,6 +35,7 @@ import java.io.FileOutputStream;
  * "menu:CAPTION" chooses that option of the window's menu, "NAME#n" taps the n-th option of a
  * group of options, "wait:N" lets N seconds pass. The
  * stand-in servers of stubs/standin run meanwhile.
+ * -Dlog=true prints the app's log.
  * mvn test -Dtest=Start -Dtaps=home,BTN_Menu_Niveaux,pull:TABLE_NiveauxEau_1
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,8 @@ public class Start
 	@Test
 	public void start() throws Exception
 	{
+		if (Boolean.getBoolean("log"))
+			org.robolectric.shadows.ShadowLog.stream = System.out;
 		// The stand-in servers answer for the app's servers.
 		standin.ServeurWeb.demarrer(new File("stubs/standin/donnees"));
 		standin.ServeurFtp.demarrer(new File("stubs/standin/ftp"));

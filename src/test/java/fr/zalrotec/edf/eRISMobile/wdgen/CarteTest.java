@@ -1,0 +1,67 @@
+package fr.zalrotec.edf.eRISMobile.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+
+import java.io.File;
+
+import standin.ServeurFtp;
+import standin.ServeurWeb;
+
+/** The map: its layers of markers. */
+@RunWith(RobolectricTestRunner.class)
+public class CarteTest
+{
+	@Before
+	public void serveurs() throws Exception
+	{
+		ServeurWeb.demarrer(new File("stubs/standin/donnees"));
+		ServeurFtp.demarrer(new File("stubs/standin/ftp"));
+	}
+
+	@After
+	public void arreter()
+	{
+		ServeurWeb.arreter();
+		ServeurFtp.arreter();
+	}
+
+	@Test
+	public void theLockLayerShowsAMarkerPerLockAndHidesThem()
+	{
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+		Activity activite = Robolectric.buildActivity(GWDFFENA_Main$WDActiviteFenetre.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		activite.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+		activite.getWindow().getDecorView().findViewWithTag("BTN_Menu_Contacts1").performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		GWDFIFI_Carte carte = GWDPe_RIS_Mobile.getInstance().mWD_FI_Carte;
+		assertEquals(0, carte.mWD_CARTE.getMarqueurs().size());
+
+		View ecluses = ((ViewGroup) activite.getWindow().getDecorView().findViewWithTag("INT_POI_Ecluses")).getChildAt(0);
+		ecluses.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(3, carte.mWD_CARTE.getMarqueurs().size());
+
+		DialogueManager.getInstance().setReponseSuivante(1);
+		ecluses.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, carte.mWD_CARTE.getMarqueurs().size());
+	}
+}

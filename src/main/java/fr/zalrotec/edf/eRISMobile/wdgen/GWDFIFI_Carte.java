@@ -3248,7 +3248,7 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 				//Positionner la carte au marqueur
 				MapFunctions.positionMap( mWD_CARTE, vWDParam1.getProp(EWDPropriete.PROP_POSITION));
 				fWD_afficherCartouche(vWD_gnMarqueur_Selectionne_Type);
-				vWD_gnIdStructureSelectionne.setValeur(an.a(GWDPe_RIS_Mobile.getInstance().vWD_TABSTInformationsEclusesEtSas, 2, new WDObjet[] {}));
+				vWD_gnIdStructureSelectionne.setValeur(an.a(GWDPe_RIS_Mobile.getInstance().vWD_TABSTInformationsEclusesEtSas, 2, new WDObjet[] {new WDChaineU("numeroEcluse"), c.a(vWDParam1.getProp(EWDPropriete.PROP_NOM), 2, new WDChaineU("#"))}));
 				WDVarNonAllouee refvWD_STInfosEcluse = WDVarNonAllouee.ref;
 				WDObjet vWD_STInfosEcluse = new GWDC_STInformationsEclusesEtSas();
 				vWD_STInfosEcluse.setValeur(GWDPe_RIS_Mobile.getInstance().vWD_TABSTInformationsEclusesEtSas.get(vWD_gnIdStructureSelectionne));

@@ -43,7 +43,7 @@ public class CarteTest
 	}
 
 	@Test
-	public void theLockLayerShowsAMarkerPerLockAndHidesThem()
+	public void theLockLayerShowsAMarkerPerLockWithItsCardAndHidesThem()
 	{
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
 		Activity activite = Robolectric.buildActivity(GWDFFENA_Main$WDActiviteFenetre.class).setup().get();
@@ -58,6 +58,14 @@ public class CarteTest
 		ecluses.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(3, carte.mWD_CARTE.getMarqueurs().size());
+
+		// Tapping the marker of Strasbourg (lock 8) shows its card with its name
+		fr.pcsoft.wdjava.geo.map.WDMarqueur strasbourg = carte.mWD_CARTE.getMarqueurs().get(0);
+		float[] point = carte.mWD_CARTE.getPoint(strasbourg.getPosition());
+		carte.mWD_CARTE.toucher(point[0], point[1], 10);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("2#8#8", strasbourg.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM).getString());
+		assertEquals("Strasbourg", carte.mWD_LIB_ECLUSES_NomEcluse.getString().trim());
 
 		DialogueManager.getInstance().setReponseSuivante(1);
 		ecluses.performClick();

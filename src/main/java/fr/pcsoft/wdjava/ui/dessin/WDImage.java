@@ -25,7 +25,14 @@ public class WDImage extends WDObjet implements ImageDessin
 	public void load(WDObjet source, int largeur, int hauteur, int mode)
 	{
 		String chemin = source.getString();
-		Bitmap image = BitmapFactory.decodeFile(chemin);
+		Bitmap image = null;
+		if (new java.io.File(chemin).isFile())
+			try (java.io.InputStream flux = new java.io.FileInputStream(chemin)) {
+				image = BitmapFactory.decodeStream(flux);
+			}
+			catch (java.io.IOException e) {
+				throw new UIException("The image " + chemin + " can't be read: " + e.getMessage());
+			}
 		if (image == null) {
 			Drawable ressource = WDProjet.getInstanceProjet().getImage(chemin);
 			if (ressource instanceof BitmapDrawable)

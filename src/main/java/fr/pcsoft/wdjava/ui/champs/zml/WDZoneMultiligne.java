@@ -177,6 +177,13 @@ public class WDZoneMultiligne extends g_2
 		return m_lignes.size();
 	}
 
+	/** ..Occurrence: the number of lines. */
+	@Override
+	public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete propriete)
+	{
+		return propriete == fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE ? new fr.pcsoft.wdjava.core.types.WDEntier4(m_lignes.size()) : super.getProp(propriete);
+	}
+
 	@Override
 	public WDObjet get(int indice)
 	{

@@ -20,6 +20,8 @@ public class WDMarqueur extends WDInstance
 	private final WDObjet m_description = new WDChaineU();
 	private final WDObjet m_image = new WDChaineU();
 	private final WDObjet m_actionClic = new WDChaineU();
+	/** Where the image stands against the position (0 centred, 1 to 4 around it). */
+	private final WDObjet m_alignement = new fr.pcsoft.wdjava.core.types.WDEntier4();
 
 	public WDMarqueur()
 	{
@@ -55,6 +57,8 @@ public class WDMarqueur extends WDInstance
 				return m_image;
 			case PROP_ACTIONCLIC:
 				return m_actionClic;
+			case PROP_ALIGNEMENT:
+				return m_alignement;
 			default:
 				return super.getProp(propriete);
 		}
@@ -79,6 +83,9 @@ public class WDMarqueur extends WDInstance
 			case PROP_ACTIONCLIC:
 				m_actionClic.setValeur(valeur);
 				break;
+			case PROP_ALIGNEMENT:
+				m_alignement.setValeur(valeur);
+				break;
 			default:
 				super.setProp(propriete, valeur);
 		}
@@ -98,6 +105,7 @@ public class WDMarqueur extends WDInstance
 		m_description.setValeur(autre.m_description);
 		m_image.setValeur(autre.m_image);
 		m_actionClic.setValeur(autre.m_actionClic);
+		m_alignement.setValeur(autre.m_alignement);
 	}
 
 	@Override

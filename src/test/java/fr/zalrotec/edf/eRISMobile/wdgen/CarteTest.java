@@ -72,4 +72,30 @@ public class CarteTest
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(0, carte.mWD_CARTE.getMarqueurs().size());
 	}
+
+	@Test
+	public void aLocationOfTheDeviceMovesMyPosition()
+	{
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+		Activity activite = Robolectric.buildActivity(GWDFFENA_Main$WDActiviteFenetre.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		activite.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+		activite.getWindow().getDecorView().findViewWithTag("BTN_Menu_Contacts1").performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		android.location.LocationManager gps = (android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+		shadowOf(gps).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+		shadowOf(gps).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+		android.location.Location ici = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+		ici.setLatitude(48.58);
+		ici.setLongitude(7.75);
+		ici.setTime(System.currentTimeMillis());
+		shadowOf(gps).simulateLocation(ici);
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+		((ViewGroup) activite.getWindow().getDecorView().findViewWithTag("INT_POI_MaPosition")).getChildAt(0).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+		GWDFIFI_Carte carte = GWDPe_RIS_Mobile.getInstance().mWD_FI_Carte;
+		assertEquals(1, carte.mWD_CARTE.getMarqueurs().size());
+		assertEquals(48.58, carte.mWD_CARTE.getMarqueurs().get(0).getPosition().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE).getDouble(), 1e-6);
+		assertEquals(7.75, carte.mWD_CARTE.getMarqueurs().get(0).getPosition().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LONGITUDE).getDouble(), 1e-6);
+	}
 }

@@ -72,6 +72,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public static synchronized void demarrer(Context contexte)
 	{
 		if (ms_instance == null || ms_instance.m_contexte != null && ms_instance.m_contexte != contexte.getApplicationContext()) {
+			if (ms_instance != null)
+				ms_instance.terminer();
 			try {
 				ApplicationInfo info = contexte.getPackageManager().getApplicationInfo(contexte.getPackageName(), PackageManager.GET_META_DATA);
 				String nom = info.metaData.getString(META_PROJET);

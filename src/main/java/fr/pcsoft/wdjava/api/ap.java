@@ -24,10 +24,38 @@ public final class ap
 	{
 	}
 
+	/** The threads of the program that runs; they end with it, at their next pause. */
+	private static int ms_nProgramme;
+	private static boolean ms_bEcouteFin;
+
 	/** ThreadExécute: runs the procedure named in a thread of that name. */
 	public static synchronized void a(String nom, int options, WDChaineU procedure)
 	{
-		Thread thread = new Thread(() -> WDCallback.appeler(procedure.getString()), nom);
+		if (!ms_bEcouteFin) {
+			ms_bEcouteFin = true;
+			fr.pcsoft.wdjava.core.application.WDProjet.getInstanceProjet().addShutdownListener(new fr.pcsoft.wdjava.core.application.ShutdownListener()
+			{
+				@Override
+				public void stop()
+				{
+					synchronized (ap.class) {
+						ms_nProgramme++;
+						ms_bEcouteFin = false;
+						ms_threads.clear();
+					}
+				}
+			});
+		}
+		int programme = ms_nProgramme;
+		Thread thread = new Thread(() -> {
+			try {
+				WDCallback.appeler(procedure.getString());
+			}
+			catch (java.util.concurrent.CancellationException fin) {
+				// the program has ended
+			}
+		}, nom);
+		ms_programmes.put(thread, programme);
 		thread.setDaemon(true);
 		ms_threads.put(nom, thread);
 		thread.start();
@@ -40,16 +68,28 @@ public final class ap
 		return new WDEntier4(thread == null ? INEXISTANT : thread.isAlive() ? EN_COURS : TERMINE);
 	}
 
+	private static final Map<Thread, Integer> ms_programmes = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
 	/** ThreadPause: waits that duration. */
 	public static void a(WDDuree duree)
 	{
-		SystemClock.sleep(Math.max(0, duree.getMillisecondes()));
+		pause(duree.getMillisecondes());
 	}
 
 	/** ThreadPause, in hundredths of a second. */
 	public static void a(int centiemes)
 	{
-		SystemClock.sleep(Math.max(0, centiemes) * 10L);
+		pause(centiemes * 10L);
+	}
+
+	private static void pause(long millisecondes)
+	{
+		Integer programme = ms_programmes.get(Thread.currentThread());
+		synchronized (ap.class) {
+			if (programme != null && programme != ms_nProgramme)
+				throw new java.util.concurrent.CancellationException("The program has ended");
+		}
+		SystemClock.sleep(Math.max(0, millisecondes));
 	}
 
 	public static void a(WDEntier4 centiemes)

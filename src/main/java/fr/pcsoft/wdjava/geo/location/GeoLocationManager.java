@@ -47,17 +47,14 @@ public final class GeoLocationManager implements LocationListener {
    private LocationListener listener = null;
    static GeoLocationManager instance;
 
-   // Stops all tracking when the application shuts down
-   static {
-      WDProjet.getInstanceProjet().addShutdownListener(new LocationShutdown());
-   }
-
    private GeoLocationManager() {
    }
 
    public static GeoLocationManager getInstance() {
       if (instance == null) {
          instance = new GeoLocationManager();
+         // Stops all tracking when the application shuts down
+         WDProjet.getInstanceProjet().addShutdownListener(new LocationShutdown());
       }
 
       return instance;

@@ -50,6 +50,7 @@ final class LocationShutdown extends ShutdownListener {
       try {
          if (GeoLocationManager.instance != null) {
             GeoLocationManager.instance.stopTracking();
+            GeoLocationManager.instance = null;
          }
       } catch (GeoException e) {
          Logger.error(TAG, e);

@@ -90,9 +90,8 @@ public class CarteTest
 		ici.setLongitude(7.75);
 		ici.setTime(System.currentTimeMillis());
 		shadowOf(gps).simulateLocation(ici);
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+		shadowOf(Looper.getMainLooper()).idle();
 		((ViewGroup) activite.getWindow().getDecorView().findViewWithTag("INT_POI_MaPosition")).getChildAt(0).performClick();
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
 		GWDFIFI_Carte carte = GWDPe_RIS_Mobile.getInstance().mWD_FI_Carte;
 		assertEquals(1, carte.mWD_CARTE.getMarqueurs().size());
 		assertEquals(48.58, carte.mWD_CARTE.getMarqueurs().get(0).getPosition().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE).getDouble(), 1e-6);

@@ -252,7 +252,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 		if (options >= 0)
 			nom = nom.substring(0, options);
 		nom = nom.substring(Math.max(nom.lastIndexOf('\\'), nom.lastIndexOf('/')) + 1);
-		nom = nom.replaceAll("@[dD][pP][iI][0-9.]+[xX]?", "");
+		nom = nom.replaceAll("@[dD][pP][iI][0-9]+(\\.[0-9]+)?[xX]?(?=\\.)", "");
 		return sansAccents(nom).toLowerCase(Locale.ROOT);
 	}
 

@@ -133,7 +133,7 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 		{
 			GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
 			java.util.Properties ini = new java.util.Properties();
-			File fichier = new File(p.vWD_gsOS_DossierDataPrive.getString() + FICHIER_PARAM_USER);
+			File fichier = fichierPrive(new WDChaineU(FICHIER_PARAM_USER));
 			if (fichier.exists())
 				try (java.io.Reader lecteur = Files.newBufferedReader(fichier.toPath(), StandardCharsets.UTF_8)) {
 					ini.load(lecteur);
@@ -227,7 +227,7 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 			WDObjet tableau = tableauxDesFichiers().get(vWD_sFichier);
 			if (tableau == null)
 				throw new WDException("No array is read from " + vWD_sFichier.getString());
-			File fichier = new File(GWDPe_RIS_Mobile.getInstance().vWD_gsOS_DossierDataPrive.getString() + vWD_sFichier.getString());
+			File fichier = fichierPrive(vWD_sFichier);
 			if (!fichier.exists()) {
 				fWD_trace(new WDChaineU("TabST_Désérialise : no file " + fichier));
 				return;
@@ -432,8 +432,7 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 				return;
 			WDObjet libelle = fi.getChamp("LIB_DateHeure_Actualisation");
 			WDDateHeure dh = (WDDateHeure) date.getValeur();
-			libelle.setValeur(dh.getDateHeure() == null ? "" : WDChaineMultilangue.getString("Actualisé le ", "Aktualisiert am ", "Updated on ", "Bijgewerkt op ")
-				+ fr.pcsoft.wdjava.api.e.a(dh, "JJ/MM/AAAA").getString() + " " + fr.pcsoft.wdjava.api.e.b(dh.getProp(EWDPropriete.PROP_PARTIEHEURE), "HH:MM").getString());
+			libelle.setValeur(dh.getDateHeure() == null ? "" : WDChaineMultilangue.getString("Actualisé le ", "Aktualisiert am ", "Updated on ", "Bijgewerkt op ") + texteDateHeure(dh));
 		}
 		finally
 		{
@@ -797,7 +796,7 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 			fWD_procWS_GetInformationsEclusesEtSas();
 			fWD_procWS_GetIndispoSasEnCoursEtAVenir();
 			WDDateHeure maintenant = (WDDateHeure) fr.pcsoft.wdjava.api.e.f();
-			p.vWD_sStrInfo_Derniere_Actu_AUTO.setValeur(fr.pcsoft.wdjava.api.e.a(maintenant, "JJ/MM/AAAA").getString() + " " + fr.pcsoft.wdjava.api.e.b(maintenant.getProp(EWDPropriete.PROP_PARTIEHEURE), "HH:MM").getString());
+			p.vWD_sStrInfo_Derniere_Actu_AUTO.setValeur(texteDateHeure(maintenant));
 			p.vWD_gdhDH_Prochaine_Actualisation.setValeur(maintenant.decaler(p.vWD_gnActualisation_TempoEnMillisecondes.getLong()));
 			boolean nouvelles = false;
 			for (WDObjet drapeau : drapeaux)
@@ -858,13 +857,31 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 		for (WDObjet drapeau : drapeaux)
 			drapeau.setValeur(true);
 		if (fichier != null)
-			try {
-				Files.write(new File(GWDPe_RIS_Mobile.getInstance().vWD_gsOS_DossierDataPrive.getString() + fichier.getString()).toPath(), tab.serialiserXML().getBytes(StandardCharsets.UTF_8));
-			}
-			catch (IOException e) {
-				fWD_trace(new WDChaineU(operation + " : " + e.getMessage()));
-			}
+			ecrireCache(tab, fichier, operation);
 		return true;
+	}
+
+	/** The file of that name in the private folder. */
+	private static File fichierPrive(WDObjet nom)
+	{
+		return new File(GWDPe_RIS_Mobile.getInstance().vWD_gsOS_DossierDataPrive.getString() + nom.getString());
+	}
+
+	/** Saves the array in its cache file, for the next start to read; a failure is traced. */
+	private static void ecrireCache(WDTableauSimple tab, WDObjet fichier, String operation)
+	{
+		try {
+			Files.write(fichierPrive(fichier).toPath(), tab.serialiserXML().getBytes(StandardCharsets.UTF_8));
+		}
+		catch (IOException e) {
+			fWD_trace(new WDChaineU(operation + " : " + e.getMessage()));
+		}
+	}
+
+	/** A date-time as the screens show it: JJ/MM/AAAA HH:MM. */
+	private static String texteDateHeure(WDDateHeure dh)
+	{
+		return fr.pcsoft.wdjava.api.e.a(dh, "JJ/MM/AAAA").getString() + " " + fr.pcsoft.wdjava.api.e.b(dh.getProp(EWDPropriete.PROP_PARTIEHEURE), "HH:MM").getString();
 	}
 
 	/** Procédure globale ProcWS_GetNineauxEau: the water levels. */
@@ -1039,7 +1056,7 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 	 */
 	private static boolean lireWFS(String adresse, WDObjet tableau, String lambertX, String lambertY, String longitude, String latitude)
 	{
-		File gml = new File(GWDPe_RIS_Mobile.getInstance().vWD_gsOS_DossierDataPrive.getString() + "wfs.gml");
+		File gml = fichierPrive(new WDChaineU("wfs.gml"));
 		if (!telechargerHTTP(adresse, gml))
 			return false;
 		try {
@@ -1085,14 +1102,8 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 		GWDCPERIS_ProceduresGlobales.getInstance().initExecProcGlobale("ProcWFS_GetFeature_STATIONNEMENT");
 		try
 		{
-			GWDPe_RIS_Mobile p = GWDPe_RIS_Mobile.getInstance();
 			if (lireWFS(GWDPe_RIS_Mobile.vWD_gs_WFS_SigFED_URL.getString(), GWDPe_RIS_Mobile.vWD_TABSTPoiAmarrages, "STA_Lambert93_xLon", "STA_Lambert93_yLat", "STA_Longitude", "STA_Latitude"))
-				Files.write(new File(p.vWD_gsOS_DossierDataPrive.getString() + p.vWD_gs_NomFichierXML_STATIONNEMENTS.getString()).toPath(),
-					((WDTableauSimple) GWDPe_RIS_Mobile.vWD_TABSTPoiAmarrages.getValeur()).serialiserXML().getBytes(StandardCharsets.UTF_8));
-		}
-		catch (IOException e)
-		{
-			fWD_trace(new WDChaineU("ProcWFS_GetFeature_STATIONNEMENT : " + e.getMessage()));
+				ecrireCache((WDTableauSimple) GWDPe_RIS_Mobile.vWD_TABSTPoiAmarrages.getValeur(), GWDPe_RIS_Mobile.getInstance().vWD_gs_NomFichierXML_STATIONNEMENTS, "ProcWFS_GetFeature_STATIONNEMENT");
 		}
 		finally
 		{

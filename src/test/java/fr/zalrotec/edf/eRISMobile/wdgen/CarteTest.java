@@ -10,53 +10,25 @@ import android.view.ViewGroup;
 
 import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenuItem;
-
-import java.io.File;
-
-import standin.ServeurFtp;
-import standin.ServeurWeb;
 
 /** The map: its layers of markers. */
 @RunWith(RobolectricTestRunner.class)
-public class CarteTest
+public class CarteTest extends Appli
 {
-	@Before
-	public void serveurs() throws Exception
-	{
-		ServeurWeb.demarrer(new File("stubs/standin/donnees"));
-		ServeurFtp.demarrer(new File("stubs/standin/ftp"));
-	}
-
-	@After
-	public void arreter()
-	{
-		ServeurWeb.arreter();
-		ServeurFtp.arreter();
-	}
-
 	@Test
 	public void theLockLayerShowsAMarkerPerLockWithItsCardAndHidesThem()
 	{
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-		Activity activite = Robolectric.buildActivity(GWDFFENA_Main$WDActiviteFenetre.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		activite.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-		activite.getWindow().getDecorView().findViewWithTag("BTN_Menu_Contacts1").performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		Activity activite = lancer();
+		menu(activite, "BTN_Menu_Contacts1");
 		GWDFIFI_Carte carte = GWDPe_RIS_Mobile.getInstance().mWD_FI_Carte;
 		assertEquals(0, carte.mWD_CARTE.getMarqueurs().size());
 
-		View ecluses = ((ViewGroup) activite.getWindow().getDecorView().findViewWithTag("INT_POI_Ecluses")).getChildAt(0);
-		ecluses.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		View ecluses = ((ViewGroup) vue(activite, "INT_POI_Ecluses")).getChildAt(0);
+		taper(ecluses);
 		assertEquals(3, carte.mWD_CARTE.getMarqueurs().size());
 
 		// Tapping the marker of Strasbourg (lock 8) shows its card with its name
@@ -68,20 +40,15 @@ public class CarteTest
 		assertEquals("Strasbourg", carte.mWD_LIB_ECLUSES_NomEcluse.getString().trim());
 
 		DialogueManager.getInstance().setReponseSuivante(1);
-		ecluses.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		taper(ecluses);
 		assertEquals(0, carte.mWD_CARTE.getMarqueurs().size());
 	}
 
 	@Test
 	public void aLocationOfTheDeviceMovesMyPosition()
 	{
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-		Activity activite = Robolectric.buildActivity(GWDFFENA_Main$WDActiviteFenetre.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		activite.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-		activite.getWindow().getDecorView().findViewWithTag("BTN_Menu_Contacts1").performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		Activity activite = lancer();
+		menu(activite, "BTN_Menu_Contacts1");
 		android.location.LocationManager gps = (android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
 		shadowOf(gps).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
 		shadowOf(gps).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
@@ -91,7 +58,8 @@ public class CarteTest
 		ici.setTime(System.currentTimeMillis());
 		shadowOf(gps).simulateLocation(ici);
 		shadowOf(Looper.getMainLooper()).idle();
-		((ViewGroup) activite.getWindow().getDecorView().findViewWithTag("INT_POI_MaPosition")).getChildAt(0).performClick();
+		// Read at once after the switch, before the map's own thread may redraw its markers
+		((ViewGroup) vue(activite, "INT_POI_MaPosition")).getChildAt(0).performClick();
 		GWDFIFI_Carte carte = GWDPe_RIS_Mobile.getInstance().mWD_FI_Carte;
 		assertEquals(1, carte.mWD_CARTE.getMarqueurs().size());
 		assertEquals(48.58, carte.mWD_CARTE.getMarqueurs().get(0).getPosition().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE).getDouble(), 1e-6);

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
@@ -23,34 +22,14 @@ import org.robolectric.fakes.RoboMenuItem;
 
 /** The start: the launcher activity the manifest names opens the main window and its dashboard, with the stand-in servers running. */
 @RunWith(RobolectricTestRunner.class)
-public class DemarrageTest
+public class DemarrageTest extends Appli
 {
-	@org.junit.Before
-	public void serveurs() throws Exception
+	/** Starts the app and waits for the dashboard's first refresh. */
+	private static Activity lancerEtAttendre()
 	{
-		standin.ServeurWeb.demarrer(new java.io.File("stubs/standin/donnees"));
-		standin.ServeurFtp.demarrer(new java.io.File("stubs/standin/ftp"));
-	}
-
-	@org.junit.After
-	public void arreter()
-	{
-		standin.ServeurWeb.arreter();
-		standin.ServeurFtp.arreter();
-	}
-
-	private Activity lancer()
-	{
-		Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-		Activity activite = Robolectric.buildActivity(GWDFFENA_Main$WDActiviteFenetre.class, lanceur).setup().get();
+		Activity activite = lancer();
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
 		return activite;
-	}
-
-	private static View vue(Activity activite, String nom)
-	{
-		return activite.getWindow().getDecorView().findViewWithTag(nom);
 	}
 
 	@Test
@@ -58,7 +37,7 @@ public class DemarrageTest
 	{
 		Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
 		assertEquals(GWDFFENA_Main$WDActiviteFenetre.class.getName(), lanceur.getComponent().getClassName());
-		Activity activite = lancer();
+		Activity activite = lancerEtAttendre();
 		assertTrue(((TextView) vue(activite, "LIB_SansNom1")).getText().toString().contains("e-RIS Mobile"));
 		// The dashboard shows the traffic the start-up fetched: the longest wait upstream is green
 		assertTrue(vue(activite, "IMG_Trafic_Montant").isShown());
@@ -76,7 +55,7 @@ public class DemarrageTest
 	@Test
 	public void backOnTheDashboardAsksThenQuits()
 	{
-		Activity activite = lancer();
+		Activity activite = lancerEtAttendre();
 		DialogueManager.getInstance().setReponseSuivante(0);
 		activite.onBackPressed();
 		assertFalse(activite.isFinishing());
@@ -89,7 +68,7 @@ public class DemarrageTest
 	@Test
 	public void pictogramLegendOpensFromTheMenuAndCloses()
 	{
-		Activity activite = lancer();
+		Activity activite = lancerEtAttendre();
 		org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(activite);
 		activite.onCreateOptionsMenu(menu);
 		activite.onOptionsItemSelected(menu.getItem(2));

@@ -10,12 +10,10 @@ import android.content.Intent;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 
@@ -25,22 +23,15 @@ import standin.ServeurFtp;
 
 /** The FTP downloads, through the runtime's FTP functions, from the stand-in FTP server. */
 @RunWith(RobolectricTestRunner.class)
-public class FtpTest
+public class FtpTest extends Appli
 {
 	private GWDPe_RIS_Mobile projet;
 
 	@Before
-	public void demarrer() throws Exception
+	public void demarrer()
 	{
-		ServeurFtp.demarrer(new File("stubs/standin/ftp"));
 		WDProjet.demarrer(RuntimeEnvironment.getApplication());
 		projet = GWDPe_RIS_Mobile.getInstance();
-	}
-
-	@After
-	public void arreter()
-	{
-		ServeurFtp.arreter();
 	}
 
 	private static WDTableauSimple tableau(Object global)
@@ -62,8 +53,7 @@ public class FtpTest
 	@Test
 	public void theManualOpensFromTheMenuThroughFtp()
 	{
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-		Activity activite = Robolectric.buildActivity(GWDFFENA_Main$WDActiviteFenetre.class).setup().get();
+		Activity activite = lancer();
 		RoboMenu menu = new RoboMenu(activite);
 		activite.onCreateOptionsMenu(menu);
 		activite.onOptionsItemSelected(menu.getItem(1));

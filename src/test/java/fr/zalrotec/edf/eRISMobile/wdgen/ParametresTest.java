@@ -15,75 +15,42 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenuItem;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import standin.ServeurFtp;
-import standin.ServeurWeb;
 
 /** Settings: the language, leaving with unsaved changes, the settings file read at start, "contact us". */
 @RunWith(RobolectricTestRunner.class)
-public class ParametresTest
+public class ParametresTest extends Appli
 {
 	private Activity activite;
 
-	@Before
-	public void lancer() throws Exception
-	{
-		ServeurWeb.demarrer(new File("stubs/standin/donnees"));
-		ServeurFtp.demarrer(new File("stubs/standin/ftp"));
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-	}
-
-	@After
-	public void arreter()
-	{
-		ServeurWeb.arreter();
-		ServeurFtp.arreter();
-	}
-
+	/** Starts the app and waits for the dashboard's first refresh. */
 	private void ouvrir()
 	{
-		activite = Robolectric.buildActivity(GWDFFENA_Main$WDActiviteFenetre.class).setup().get();
+		activite = lancer();
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
 	}
 
 	private View vue(String nom)
 	{
-		return activite.getWindow().getDecorView().findViewWithTag(nom);
-	}
-
-	private void cliquer(View vue)
-	{
-		vue.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private void taper(String menu)
-	{
-		activite.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-		vue(menu).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		return vue(activite, nom);
 	}
 
 	@Test
 	public void germanChosenAndConfirmedShowsTheDashboardInGerman()
 	{
 		ouvrir();
-		taper("BTN_Menu_Paramètres");
-		cliquer(((ViewGroup) vue("SEL_Sélecteur_Langue")).getChildAt(1));
-		cliquer(vue("BTN_Valider"));
-		cliquer(vue("BTN_Retour"));
+		menu(activite, "BTN_Menu_Paramètres");
+		taper(((ViewGroup) vue("SEL_Sélecteur_Langue")).getChildAt(1));
+		taper(vue("BTN_Valider"));
+		taper(vue("BTN_Retour"));
 		assertEquals(1, GWDPe_RIS_Mobile.vWD_gnProgConfigLangage.getInt());
 		assertTrue(((TextView) vue("LIB_Description_Appli")).getText().toString().startsWith("Der Binnenschifffahrtsinformationsdienst"));
 	}
@@ -92,10 +59,10 @@ public class ParametresTest
 	public void leavingWithUnsavedChangesAsksAndSavesOnYes()
 	{
 		ouvrir();
-		taper("BTN_Menu_Paramètres");
-		cliquer(((ViewGroup) vue("SEL_Sélecteur_Langue")).getChildAt(2));
+		menu(activite, "BTN_Menu_Paramètres");
+		taper(((ViewGroup) vue("SEL_Sélecteur_Langue")).getChildAt(2));
 		DialogueManager.getInstance().setReponseSuivante(1);
-		cliquer(vue("BTN_Retour"));
+		taper(vue("BTN_Retour"));
 		assertEquals(3, GWDPe_RIS_Mobile.vWD_gnProgConfigLangage.getInt());
 		assertEquals(3, fr.pcsoft.wdjava.api.at.g().getInt());
 	}
@@ -116,7 +83,7 @@ public class ParametresTest
 	public void contactUsHandsTheMailToTheMailApplication()
 	{
 		ouvrir();
-		taper("BTN_Menu_NousConcater");
+		menu(activite, "BTN_Menu_NousConcater");
 		vue("BTN_Envoi_Mail").performClick();
 		Intent mail = shadowOf(activite).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SENDTO, mail.getAction());

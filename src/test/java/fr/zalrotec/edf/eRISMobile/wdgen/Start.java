@@ -8,12 +8,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +46,7 @@ public class Start
 		if (Boolean.getBoolean("log"))
 			org.robolectric.shadows.ShadowLog.stream = System.out;
 		// The stand-in servers answer for the app's servers.
-		standin.ServeurWeb.demarrer(new File("stubs/standin/donnees"));
-		standin.ServeurFtp.demarrer(new File("stubs/standin/ftp"));
+		Appli.serveurs();
 		// The user grants the permissions the app asks for.
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
 			android.Manifest.permission.CALL_PHONE, android.Manifest.permission.SEND_SMS, android.Manifest.permission.POST_NOTIFICATIONS);
@@ -71,17 +68,18 @@ public class Start
 			else if (nom.trim().startsWith("menu:"))
 				choisir(activite, nom.trim().substring(5));
 			else if (nom.trim().startsWith("pull:"))
-				tirer(activite.getWindow().getDecorView().findViewWithTag(nom.trim().substring(5)));
+			{
+				View liste = activite.getWindow().getDecorView().findViewWithTag(nom.trim().substring(5));
+				assertNotNull("No list " + nom + " to pull", liste);
+				Appli.tirer(liste);
+			}
 			else {
 				String[] partie = nom.trim().split("#");
 				View champ = activite.getWindow().getDecorView().findViewWithTag(partie[0]);
 				assertNotNull("No control " + nom + " on the screen", champ);
 				if (partie.length > 1)
 					champ = ((ViewGroup) champ).getChildAt(Integer.parseInt(partie[1]) - 1);
-				// A finger on a control that takes no tap taps what holds it (a row of a list...)
-				while (!champ.isClickable() && champ.getParent() instanceof View)
-					champ = (View) champ.getParent();
-				champ.performClick();
+				Appli.taper(champ);
 			}
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent suivante = shadowOf(activite).getNextStartedActivity();
@@ -108,17 +106,6 @@ public class Start
 				return;
 			}
 		throw new AssertionError("No menu option " + libelle);
-	}
-
-	/** Pulls a list down from its top, as a finger does. */
-	private static void tirer(View liste)
-	{
-		assertNotNull("No list to pull", liste);
-		long t = android.os.SystemClock.uptimeMillis();
-		float x = liste.getWidth() / 2f, y = liste.getHeight() / 4f;
-		liste.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-		liste.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y + 300, 0));
-		liste.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + 300, 0));
 	}
 
 	private static void montrer(Activity activite, String nom) throws Exception

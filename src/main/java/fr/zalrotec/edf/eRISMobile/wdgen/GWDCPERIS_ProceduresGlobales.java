@@ -428,9 +428,9 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 			if (date == null)
 				return;
 			WDFenetreInterne fi = p.getFenetreInterne(nom);
-			if (fi.getChamp("LIB_DateHeure_Actualisation") == null)
-				return;
 			WDObjet libelle = fi.getChamp("LIB_DateHeure_Actualisation");
+			if (libelle == null)
+				return;
 			WDDateHeure dh = (WDDateHeure) date.getValeur();
 			libelle.setValeur(dh.getDateHeure() == null ? "" : WDChaineMultilangue.getString("Actualisé le ", "Aktualisiert am ", "Updated on ", "Bijgewerkt op ") + texteDateHeure(dh));
 		}

@@ -341,11 +341,16 @@ public class WDTable extends g_2
 			return;
 		final int colonne = i;
 		m_lignes.sort((a, b) -> (croissant ? 1 : -1) * comparer(a[colonne].m_valeurCellule.getString(), b[colonne].m_valeurCellule.getString()));
-		if (m_listeLignes != null) {
-			m_listeLignes.removeAllViews();
-			for (int ligne = 1; ligne <= m_lignes.size(); ligne++)
-				m_listeLignes.addView(creerVueLigne(m_listeLignes.getContext(), ligne));
-		}
+		if (m_listeLignes != null)
+			creerVuesLignes();
+	}
+
+	/** Shows the rows again, in their order. */
+	private void creerVuesLignes()
+	{
+		m_listeLignes.removeAllViews();
+		for (int ligne = 1; ligne <= m_lignes.size(); ligne++)
+			m_listeLignes.addView(creerVueLigne(m_listeLignes.getContext(), ligne));
 	}
 
 	private static int comparer(String a, String b)
@@ -430,8 +435,7 @@ public class WDTable extends g_2
 		m_listeLignes.setOrientation(LinearLayout.VERTICAL);
 		defilement.addView(m_listeLignes);
 		table.addView(defilement, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
-		for (int i = 1; i <= m_lignes.size(); i++)
-			m_listeLignes.addView(creerVueLigne(contexte, i));
+		creerVuesLignes();
 		return table;
 	}
 

@@ -296,11 +296,16 @@ public class WDZoneRepetee extends g_2
 			return;
 		}
 		m_lignes.sort((a, b) -> (croissant ? 1 : -1) * (a[i].opInf(b[i]) ? -1 : a[i].opEgal(b[i]) ? 0 : 1));
-		if (m_liste != null) {
-			m_liste.removeAllViews();
-			for (int ligne = 1; ligne <= m_lignes.size(); ligne++)
-				m_liste.addView(creerVueLigne(m_liste.getContext(), ligne));
-		}
+		if (m_liste != null)
+			creerVuesLignes();
+	}
+
+	/** Shows the rows again, in their order. */
+	private void creerVuesLignes()
+	{
+		m_liste.removeAllViews();
+		for (int ligne = 1; ligne <= m_lignes.size(); ligne++)
+			m_liste.addView(creerVueLigne(m_liste.getContext(), ligne));
 	}
 
 	public int getNbLignes()
@@ -348,8 +353,7 @@ public class WDZoneRepetee extends g_2
 		m_liste = new LinearLayout(contexte);
 		m_liste.setOrientation(LinearLayout.VERTICAL);
 		defilement.addView(m_liste);
-		for (int i = 1; i <= m_lignes.size(); i++)
-			m_liste.addView(creerVueLigne(contexte, i));
+		creerVuesLignes();
 		return defilement;
 	}
 

@@ -1,6 +1,8 @@
 package fr.zalrotec.edf.eRISMobile.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,8 +29,13 @@ public class CarteTest extends Appli
 		GWDFIFI_Carte carte = GWDPe_RIS_Mobile.getInstance().mWD_FI_Carte;
 		assertEquals(0, carte.mWD_CARTE.getMarqueurs().size());
 
+		// The switches lie in the layer panel, which the parameters button opens and closes
+		taper(vue(activite, "BTN_Param"));
 		View ecluses = ((ViewGroup) vue(activite, "INT_POI_Ecluses")).getChildAt(0);
+		assertTrue(ecluses.isShown());
 		taper(ecluses);
+		taper(vue(activite, "BTN_Param"));
+		assertFalse(ecluses.isShown());
 		assertEquals(3, carte.mWD_CARTE.getMarqueurs().size());
 
 		// Tapping the marker of Strasbourg (lock 8) shows its card with its name
@@ -40,6 +47,7 @@ public class CarteTest extends Appli
 		assertEquals("Strasbourg", carte.mWD_LIB_ECLUSES_NomEcluse.getString().trim());
 
 		DialogueManager.getInstance().setReponseSuivante(1);
+		taper(vue(activite, "BTN_Param"));
 		taper(ecluses);
 		assertEquals(0, carte.mWD_CARTE.getMarqueurs().size());
 	}
@@ -58,6 +66,7 @@ public class CarteTest extends Appli
 		ici.setTime(System.currentTimeMillis());
 		shadowOf(gps).simulateLocation(ici);
 		shadowOf(Looper.getMainLooper()).idle();
+		taper(vue(activite, "BTN_Param"));
 		// Read at once after the switch, before the map's own thread may redraw its markers
 		((ViewGroup) vue(activite, "INT_POI_MaPosition")).getChildAt(0).performClick();
 		GWDFIFI_Carte carte = GWDPe_RIS_Mobile.getInstance().mWD_FI_Carte;

@@ -69,14 +69,14 @@ public class Start
 				choisir(activite, nom.trim().substring(5));
 			else if (nom.trim().startsWith("pull:"))
 			{
-				View liste = activite.getWindow().getDecorView().findViewWithTag(nom.trim().substring(5));
-				assertNotNull("No list " + nom + " to pull", liste);
+				View liste = montre(activite.getWindow().getDecorView(), nom.trim().substring(5));
+				assertNotNull("No list " + nom.trim().substring(5) + " shown on the screen", liste);
 				Appli.tirer(liste);
 			}
 			else {
 				String[] partie = nom.trim().split("#");
-				View champ = activite.getWindow().getDecorView().findViewWithTag(partie[0]);
-				assertNotNull("No control " + nom + " on the screen", champ);
+				View champ = montre(activite.getWindow().getDecorView(), partie[0]);
+				assertNotNull("No control " + partie[0] + " shown on the screen", champ);
 				if (partie.length > 1)
 					champ = ((ViewGroup) champ).getChildAt(Integer.parseInt(partie[1]) - 1);
 				Appli.taper(champ);
@@ -93,6 +93,20 @@ public class Start
 				activite = pile.pop();
 			montrer(activite, n++ + "-" + nom.trim());
 		}
+	}
+
+	/** The control of that name that the screen shows, as a finger finds it: none when it is hidden. */
+	private static View montre(View vue, String nom)
+	{
+		if (nom.equals(vue.getTag()) && vue.isShown())
+			return vue;
+		if (vue instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) {
+				View trouvee = montre(((ViewGroup) vue).getChildAt(i), nom);
+				if (trouvee != null)
+					return trouvee;
+			}
+		return null;
 	}
 
 	/** Chooses the option of the window's menu that has that caption. */

@@ -232,6 +232,16 @@ public class WDZoneMultiligne extends g_2
 			m_liste.addView(m_lignes.get(i).creerVueLigne(contexte, i + 1), hauteur(contexte, m_lignes.get(i)));
 	}
 
+	/** The lines' controls follow the zone, and so the plane its window shows. */
+	@Override
+	public void majVue()
+	{
+		super.majVue();
+		for (Ligne ligne : m_lignes)
+			for (g_2 champ : ligne.m_champsLigne)
+				champ.majVue();
+	}
+
 	private static LinearLayout.LayoutParams hauteur(Context contexte, Ligne ligne)
 	{
 		return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.round(ligne.getHauteurLigne() * contexte.getResources().getDisplayMetrics().density));

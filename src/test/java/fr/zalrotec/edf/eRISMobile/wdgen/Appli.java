@@ -76,10 +76,10 @@ abstract class Appli
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** The control of that name that shows that text. */
+	/** The control of that name that holds that text, or with no text the one the screen shows, as a finger finds it. */
 	static View chercher(View vue, String nom, String texte)
 	{
-		if (nom.equals(vue.getTag()) && vue instanceof TextView && ((TextView) vue).getText().toString().equals(texte))
+		if (nom.equals(vue.getTag()) && (texte == null ? vue.isShown() : vue instanceof TextView && ((TextView) vue).getText().toString().equals(texte)))
 			return vue;
 		if (vue instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) {

@@ -69,13 +69,13 @@ public class Start
 				choisir(activite, nom.trim().substring(5));
 			else if (nom.trim().startsWith("pull:"))
 			{
-				View liste = montre(activite.getWindow().getDecorView(), nom.trim().substring(5));
+				View liste = Appli.chercher(activite.getWindow().getDecorView(), nom.trim().substring(5), null);
 				assertNotNull("No list " + nom.trim().substring(5) + " shown on the screen", liste);
 				Appli.tirer(liste);
 			}
 			else {
 				String[] partie = nom.trim().split("#");
-				View champ = montre(activite.getWindow().getDecorView(), partie[0]);
+				View champ = Appli.chercher(activite.getWindow().getDecorView(), partie[0], null);
 				assertNotNull("No control " + partie[0] + " shown on the screen", champ);
 				if (partie.length > 1)
 					champ = ((ViewGroup) champ).getChildAt(Integer.parseInt(partie[1]) - 1);
@@ -93,20 +93,6 @@ public class Start
 				activite = pile.pop();
 			montrer(activite, n++ + "-" + nom.trim());
 		}
-	}
-
-	/** The control of that name that the screen shows, as a finger finds it: none when it is hidden. */
-	private static View montre(View vue, String nom)
-	{
-		if (nom.equals(vue.getTag()) && vue.isShown())
-			return vue;
-		if (vue instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) {
-				View trouvee = montre(((ViewGroup) vue).getChildAt(i), nom);
-				if (trouvee != null)
-					return trouvee;
-			}
-		return null;
 	}
 
 	/** Chooses the option of the window's menu that has that caption. */

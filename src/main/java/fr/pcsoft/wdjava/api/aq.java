@@ -46,8 +46,10 @@ public final class aq
 			@Override
 			public void run()
 			{
-				if (ms_timers.get(numero) != this)
-					return;
+				synchronized (aq.class) {
+					if (ms_timers.get(numero) != this)
+						return;
+				}
 				ms_handler.postDelayed(this, millisecondes);
 				ms_nCourant = numero;
 				try {

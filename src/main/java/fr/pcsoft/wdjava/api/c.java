@@ -39,9 +39,22 @@ public final class c
 	public static WDObjet a(WDChaineU format, String[] parametres)
 	{
 		String s = format.getString();
-		for (int i = parametres.length; i >= 1; i--)
-			s = s.replace("%" + i, parametres[i - 1]);
-		return new WDChaineU(s);
+		StringBuilder resultat = new StringBuilder();
+		for (int p = 0; p < s.length(); p++)
+		{
+			int i = parametres.length;
+			if (s.charAt(p) == '%')
+				while (i >= 1 && !s.startsWith("%" + i, p))
+					i--;
+			if (s.charAt(p) == '%' && i >= 1)
+			{
+				resultat.append(parametres[i - 1]);
+				p += ("%" + i).length() - 1;
+			}
+			else
+				resultat.append(s.charAt(p));
+		}
+		return new WDChaineU(resultat.toString());
 	}
 
 	/** Remplace: each text of the list replaced by the replacement. */

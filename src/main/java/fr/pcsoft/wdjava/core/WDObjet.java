@@ -245,7 +245,7 @@ public abstract class WDObjet implements Cloneable
 			throw new WDException("The operator " + op + " can't be applied to a " + a.getNomType() + " and a " + b.getNomType());
 		if (op == '/' && b.getDouble() == 0)
 			throw new WDException("Division by zero");
-		if (ga == REEL || gb == REEL || ga == CHAINE || gb == CHAINE && !estEntier(b.getString())) {
+		if (ga == REEL || gb == REEL || ga == CHAINE && !estEntier(a.getString()) || gb == CHAINE && !estEntier(b.getString())) {
 			double x = a.getDouble(), y = b.getDouble();
 			return new WDReel(op == '+' ? x + y : op == '-' ? x - y : op == '*' ? x * y : x / y);
 		}

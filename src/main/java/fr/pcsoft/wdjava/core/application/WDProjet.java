@@ -283,6 +283,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 				in.transferTo(out);
 			}
 			catch (IOException e) {
+				cible.delete();
 				throw new WDException("The file " + fichier[0] + " can't be copied to " + chemin, e);
 			}
 		}

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core.types.collection.tableau;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.exception.WDException;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 /**
  * An array of a fixed size, indexed from 1, filled by assigning it a list of values: each
@@ -10,15 +11,31 @@ import fr.pcsoft.wdjava.core.exception.WDException;
  */
 public class WDTableauFixe extends WDTableauSimple
 {
+	private final int m_nTailleFixe;
+
 	public WDTableauFixe(int[] dimensions)
 	{
 		super(1, dimensions, 0);
+		int nTaille = 1;
+		for (int nDimension : dimensions)
+			nTaille *= nDimension;
+		m_nTailleFixe = nTaille;
 	}
 
 	@Override
 	public WDObjet creerElement()
 	{
 		return WDVarNonAllouee.ref;
+	}
+
+	@Override
+	public void setValeur(WDObjet valeur)
+	{
+		WDObjet v = valeur.getValeur();
+		int nbValeurs = v instanceof WDTableauSimple ? ((WDTableauSimple) v).getNbElements() : v instanceof WDSerie ? ((WDSerie) v).getNbElements() : 0;
+		if (nbValeurs > m_nTailleFixe)
+			throw new WDException("The fixed array of " + m_nTailleFixe + " cannot hold " + nbValeurs + " values");
+		super.setValeur(valeur);
 	}
 
 	@Override

@@ -563,6 +563,8 @@ public abstract class g_2 extends WDObjet
 		if (fond != TRANSPARENT || m_cadre != null && m_cadre.getCouleurBord() != TRANSPARENT) {
 			GradientDrawable fondVue = new GradientDrawable();
 			fondVue.setColor(fond == TRANSPARENT ? 0 : couleurAndroid(fond));
+			if (m_cadre != null)
+				fondVue.setCornerRadius((float) m_cadre.getRayon() * m_vue.getResources().getDisplayMetrics().density);
 			if (m_cadre != null && m_cadre.getCouleurBord() != TRANSPARENT)
 				fondVue.setStroke(1, couleurAndroid(m_cadre.getCouleurBord()));
 			m_vue.setBackground(fondVue);

@@ -14,13 +14,25 @@ public final class WDCadreFactory
 		private final int m_nCouleurBord;
 		private final double m_dEpaisseur;
 		private final String m_strImage;
+		private final double m_dRayon;
 
 		Cadre(int couleurFond, int couleurBord, double epaisseur, String image)
+		{
+			this(couleurFond, couleurBord, epaisseur, image, 0);
+		}
+
+		Cadre(int couleurFond, int couleurBord, double epaisseur, String image, double rayon)
 		{
 			m_nCouleurFond = couleurFond;
 			m_nCouleurBord = couleurBord;
 			m_dEpaisseur = epaisseur;
 			m_strImage = image;
+			m_dRayon = rayon;
+		}
+
+		public double getRayon()
+		{
+			return m_dRayon;
 		}
 
 		public int getCouleurFond()
@@ -50,7 +62,7 @@ public final class WDCadreFactory
 	 */
 	public static Cadre creerCadre_GEN(int type, int couleurBord, int couleurBord2, int couleurFond, double epaisseur, double rayon, int option, int style)
 	{
-		return new Cadre(couleurFond, type == 0 ? -1 : couleurBord, epaisseur, "");
+		return new Cadre(couleurFond, type == 0 ? -1 : couleurBord, epaisseur, "", rayon);
 	}
 
 	public static Cadre creerCadre_GEN(int type, int couleurBord, int couleurBord2, int couleurFond, int epaisseur, int rayon, int option, int style)

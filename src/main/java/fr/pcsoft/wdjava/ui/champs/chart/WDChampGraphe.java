@@ -331,8 +331,12 @@ public class WDChampGraphe extends g_2
 			min = m_dMinY;
 			max = m_dMaxY;
 		}
-		if (nbCategories == 0 || max <= min)
+		if (nbCategories == 0)
 			return;
+		if (max <= min) {
+			min -= 1;
+			max += 1;
+		}
 		int premiere = m_nMinX >= 0 ? m_nMinX : 0, derniere = m_nMaxX >= premiere ? m_nMaxX : nbCategories - 1;
 		p.setColor(0xFF808080);
 		toile.drawLine(gauche, sommet, gauche, bas, p);

@@ -139,7 +139,7 @@ public class WDCombo extends g_2
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View vue, int position, long id)
 			{
-				if (!m_bMaj && position + 1 != m_nSelection)
+				if (!m_bMaj && position != (m_nSelection >= 1 && m_nSelection <= m_elements.size() ? m_nSelection - 1 : 0))
 					choisir(position + 1);
 			}
 

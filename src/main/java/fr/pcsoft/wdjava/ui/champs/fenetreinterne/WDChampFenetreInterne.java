@@ -58,8 +58,10 @@ public class WDChampFenetreInterne extends g_2
 	/** FIChangeFenêtreSource: shows another internal window in the control. */
 	public void changerFenetre(WDFenetreInterne fenetreInterne)
 	{
-		if (m_vue == null)
+		if (m_vue == null) {
+			m_strSource = fenetreInterne.getNom();
 			return;
+		}
 		if (m_fenetreInterne != null) {
 			executer("avantDechargement", this::avantDechargement);
 			m_fenetreInterne.decharger();

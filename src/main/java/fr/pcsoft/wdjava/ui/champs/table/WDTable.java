@@ -129,6 +129,7 @@ public class WDTable extends g_2
 	public void initialiserSousObjets()
 	{
 		m_colonnes.clear();
+		m_nomsColonnes.clear();
 		m_lignes.clear();
 	}
 
@@ -355,11 +356,22 @@ public class WDTable extends g_2
 
 	private static int comparer(String a, String b)
 	{
+		Double x = nombre(a), y = nombre(b);
+		if (x != null && y != null)
+			return Double.compare(x, y);
+		if (x != null || y != null)
+			return x != null ? -1 : 1;
+		return a.compareToIgnoreCase(b);
+	}
+
+	/** The value as a number, null when it is not one. */
+	private static Double nombre(String s)
+	{
 		try {
-			return Double.compare(Double.parseDouble(a.replace(',', '.')), Double.parseDouble(b.replace(',', '.')));
+			return Double.parseDouble(s.replace(',', '.'));
 		}
 		catch (NumberFormatException e) {
-			return a.compareToIgnoreCase(b);
+			return null;
 		}
 	}
 
@@ -482,6 +494,8 @@ public class WDTable extends g_2
 		texte.setTextColor(couleur == TRANSPARENT ? 0xFF000000 : couleurAndroid(couleur));
 		if (cellule.m_nCouleurFondCellule != TRANSPARENT)
 			texte.setBackgroundColor(couleurAndroid(cellule.m_nCouleurFondCellule));
+		else
+			texte.setBackgroundColor(0x00000000);
 	}
 
 	private int indiceColonne(Cellule cellule)

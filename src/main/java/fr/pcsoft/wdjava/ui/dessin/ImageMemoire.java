@@ -108,6 +108,7 @@ public class ImageMemoire
 		if (!aucune(fond)) {
 			p.setStyle(Paint.Style.FILL);
 			p.setColor(g_2.couleurAndroid(fond));
+			p.setAlpha(m_stylo.getAlpha());
 			if (ellipse)
 				m_toile.drawOval(zone, p);
 			else
@@ -117,6 +118,7 @@ public class ImageMemoire
 		p.setStyle(Paint.Style.STROKE);
 		if (!aucune(bord))
 			p.setColor(g_2.couleurAndroid(bord));
+		p.setAlpha(m_stylo.getAlpha());
 		if (ellipse)
 			m_toile.drawOval(zone, p);
 		else

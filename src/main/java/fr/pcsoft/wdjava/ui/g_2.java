@@ -448,6 +448,8 @@ public abstract class g_2 extends WDObjet
 		switch (propriete) {
 			case PROP_NOM:
 				m_strNom = valeur.getString();
+				if (m_vue != null)
+					m_vue.setTag(m_strNom);
 				break;
 			case PROP_LIBELLE:
 				m_strLibelle = valeur.getString();
@@ -569,6 +571,8 @@ public abstract class g_2 extends WDObjet
 				fondVue.setStroke(1, couleurAndroid(m_cadre.getCouleurBord()));
 			m_vue.setBackground(fondVue);
 		}
+		else if (m_vue.getBackground() instanceof GradientDrawable)
+			m_vue.setBackground(null);
 		if (m_vue instanceof TextView)
 			majTexte((TextView) m_vue);
 	}

@@ -10,6 +10,7 @@ import org.w3c.dom.NodeList;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -17,7 +18,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
@@ -58,7 +63,7 @@ public final class WDWSManager
 			WDProjet projet = WDProjet.getInstanceProjet();
 			Element description;
 			try (InputStream flux = projet.getContexte().getResources().openRawResource(projet.getRessource(wsdl))) {
-				description = lire(flux).getDocumentElement();
+				description = lire(new InputSource(flux)).getDocumentElement();
 			}
 			String ns = description.getAttribute("targetNamespace");
 			String adresse = ((Element) description.getElementsByTagNameNS("*", "address").item(0)).getAttribute("location");
@@ -83,7 +88,7 @@ public final class WDWSManager
 				throw new WDException("The web service " + service + " answered " + code + " to " + operation);
 			Document reponse;
 			try (InputStream flux = cnx.getInputStream()) {
-				reponse = lire(flux);
+				reponse = lire(new InputSource(flux));
 			}
 			NodeList retours = reponse.getElementsByTagNameNS("*", "return");
 			if (retours.getLength() == 0)
@@ -100,11 +105,21 @@ public final class WDWSManager
 		}
 	}
 
-	private static Document lire(InputStream flux) throws Exception
+	/** Reads an XML document; an external entity it declares is read as empty, never fetched. */
+	public static Document lire(InputSource source) throws Exception
 	{
 		DocumentBuilderFactory fabrique = DocumentBuilderFactory.newInstance();
 		fabrique.setNamespaceAware(true);
-		return fabrique.newDocumentBuilder().parse(flux);
+		fabrique.setExpandEntityReferences(false);
+		DocumentBuilder constructeur = fabrique.newDocumentBuilder();
+		constructeur.setEntityResolver(new EntityResolver() {
+			@Override
+			public InputSource resolveEntity(String publicId, String systemId)
+			{
+				return new InputSource(new StringReader(""));
+			}
+		});
+		return constructeur.parse(source);
 	}
 
 	private static String echapper(String texte)

@@ -1060,9 +1060,7 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 		if (!telechargerHTTP(adresse, gml))
 			return false;
 		try {
-			javax.xml.parsers.DocumentBuilderFactory fabrique = javax.xml.parsers.DocumentBuilderFactory.newInstance();
-			fabrique.setNamespaceAware(true);
-			org.w3c.dom.NodeList membres = fabrique.newDocumentBuilder().parse(gml).getElementsByTagNameNS("*", "featureMember");
+			org.w3c.dom.NodeList membres = WDWSManager.lire(new org.xml.sax.InputSource(gml.toURI().toString())).getElementsByTagNameNS("*", "featureMember");
 			WDTableauSimple tab = (WDTableauSimple) tableau.getValeur();
 			tab.supprimerTout();
 			for (int i = 0; i < membres.getLength(); i++) {

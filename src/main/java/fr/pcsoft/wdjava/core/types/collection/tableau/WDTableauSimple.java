@@ -193,7 +193,7 @@ public class WDTableauSimple extends WDObjet
 	{
 		Element racine;
 		try {
-			racine = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+			racine = fr.pcsoft.wdjava.ws.WDWSManager.lire(new InputSource(new StringReader(xml))).getDocumentElement();
 		}
 		catch (Exception e) {
 			throw new WDException("The XML can't be read: " + e.getMessage(), e);

@@ -177,7 +177,7 @@ class GWDCPERIS_Lambert2GWS84 extends WDCollProcAndroid
 				
 			}
 			else {
-				return fWD_lambertToGeographic(vWD_Px, vWD_Py, new WDEntier4(6), vWD_LON_MERID_IERS, vWD_E_WGS84, vWD_DEFAULT_EPS);
+				return fWD_lambertToGeographic(vWD_Px, vWD_Py, vWD_ZoneLAbm, vWD_LON_MERID_GREENWICH, vWD_E_CLARK_IGN, vWD_DEFAULT_EPS);
 				
 			}
 		} finally {

@@ -84,8 +84,10 @@ public final class WDWSManager
 				sortie.write(requete.toString().getBytes(StandardCharsets.UTF_8));
 			}
 			int code = cnx.getResponseCode();
-			if (code != HttpURLConnection.HTTP_OK)
+			if (code != HttpURLConnection.HTTP_OK) {
+				cnx.disconnect();
 				throw new WDException("The web service " + service + " answered " + code + " to " + operation);
+			}
 			Document reponse;
 			try (InputStream flux = cnx.getInputStream()) {
 				reponse = lire(new InputSource(flux));

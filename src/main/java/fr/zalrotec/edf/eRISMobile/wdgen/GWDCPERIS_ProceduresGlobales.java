@@ -991,15 +991,20 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 	{
 		try {
 			java.net.HttpURLConnection cnx = (java.net.HttpURLConnection) new java.net.URL(adresse).openConnection();
-			cnx.setConnectTimeout(WDWSManager.ms_nDelai);
-			cnx.setReadTimeout(WDWSManager.ms_nDelai);
-			if (cnx.getResponseCode() != java.net.HttpURLConnection.HTTP_OK)
-				throw new IOException(adresse + " answered " + cnx.getResponseCode());
-			cible.getParentFile().mkdirs();
-			try (java.io.InputStream entree = cnx.getInputStream()) {
-				Files.copy(entree, cible.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+			try {
+				cnx.setConnectTimeout(WDWSManager.ms_nDelai);
+				cnx.setReadTimeout(WDWSManager.ms_nDelai);
+				if (cnx.getResponseCode() != java.net.HttpURLConnection.HTTP_OK)
+					throw new IOException(adresse + " answered " + cnx.getResponseCode());
+				cible.getParentFile().mkdirs();
+				try (java.io.InputStream entree = cnx.getInputStream()) {
+					Files.copy(entree, cible.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+				}
+				return true;
 			}
-			return true;
+			finally {
+				cnx.disconnect();
+			}
 		}
 		catch (IOException | IllegalArgumentException e) {
 			fWD_trace(new WDChaineU("HTTP : " + adresse + " : " + e.getMessage()));
@@ -1054,7 +1059,7 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 	 * the members of the same name, and its point (Lambert-93) into the two Lambert members and,
 	 * converted, the longitude and latitude members. Gives false when the answer can't be had or read.
 	 */
-	private static boolean lireWFS(String adresse, WDObjet tableau, String lambertX, String lambertY, String longitude, String latitude)
+	private static synchronized boolean lireWFS(String adresse, WDObjet tableau, String lambertX, String lambertY, String longitude, String latitude)
 	{
 		File gml = fichierPrive(new WDChaineU("wfs.gml"));
 		if (!telechargerHTTP(adresse, gml))

@@ -111,9 +111,8 @@ public class GWDFFEN_Liste_Contacts extends WDFenetre
 		GWDCPERIS_ProceduresGlobales.fWD_trace(new WDChaineU(WDContexte.compact("CA64E178C424CFBD6DC1804E1EBDC2D862EF57B1272FD11417EA4DB3007B8AE8009AA3D71E957969248856D64A368733")).opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTGroupeContact.get(vWD_pGroupe_Id).checkType(GWDC_GroupeContact.class).mWD_Groupe_Type));
 		GWDCPERIS_ProceduresGlobales.fWD_trace(new WDChaineU(WDContexte.compact("57AD7DB54D3C9583EC5771D49933C1D2946F3C4DC1D9F86BC56EA200B560D938159D472AD0C691B3A417149CB934ECA2")).opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTGroupeContact.get(vWD_pGroupe_Id).checkType(GWDC_GroupeContact.class).mWD_Groupe_Trie));
 		GWDPe_RIS_Mobile.getInstance().vWD_gsNomFI_Affiche.setValeur(WDContexte.compact("BD21B7F22DC6A05FB799C9B90B923A811EFB7CE92F0FBA8D290293D02EFA75B9DE0C98D6DB1E4C5354AB1698C98BD6D4"));
-		// The action bar image comes from the logo control of the instance returned by
-		// getFenListeContacts(), not directly from this object's field.
-		mWD_ACTB_ListeContacs.setProp(EWDPropriete.PROP_IMAGE,GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_LOGO_Contacs);
+		// The action bar image comes from the logo control of this window.
+		mWD_ACTB_ListeContacs.setProp(EWDPropriete.PROP_IMAGE,mWD_IMG_LOGO_Contacs);
 		// 16777215 is 0xFFFFFF, the same value initialiserObjet passes to setCouleurFond.
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND,16777215);
 		// The fixed title set in initialiserObjet is replaced by the group name passed in. A

@@ -85,7 +85,7 @@ public class GWDFIFIA_HauteursLibres extends WDFenetreInterne {
                GWDPe_RIS_Mobile.getInstance();
                // When this check fails, the table is untouched and the flag is kept.
                // fWD_actualise_IHM_FIA below still runs, because it sits under the check at 68.
-               if (an.c(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau).getBoolean()) {
+               if (an.c(GWDPe_RIS_Mobile.vWD_TabSTHauteurLibre).getBoolean()) {
                   // call global procedure
                   GWDCPERIS_ProceduresGlobales.fWD_trace(new WDChaineU("<@> --> OK nouvelles données -> Actualisation la table des Hauteurs Libres"));
                   // call action

@@ -898,7 +898,7 @@ public void fWD_afficherMarqueurs_Ecluses()
 		try
 		{
 			WDObjet vWD_Position_Marqueurs_MaPosition = new WDEntier4();
-			if(((GWDPe_RIS_Mobile.getInstance().vWD_gbPOI_Afficher_MaPositionGPS.getBoolean() & (GWDPe_RIS_Mobile.getInstance().vWD_gMaPositionGPS.getProp(EWDPropriete.PROP_LATITUDE).opDiff(0)) & (GWDPe_RIS_Mobile.getInstance().vWD_gMaPositionGPS.getProp(EWDPropriete.PROP_LATITUDE).opDiff(0)))))
+			if(((GWDPe_RIS_Mobile.getInstance().vWD_gbPOI_Afficher_MaPositionGPS.getBoolean() & (GWDPe_RIS_Mobile.getInstance().vWD_gMaPositionGPS.getProp(EWDPropriete.PROP_LATITUDE).opDiff(0)) & (GWDPe_RIS_Mobile.getInstance().vWD_gMaPositionGPS.getProp(EWDPropriete.PROP_LONGITUDE).opDiff(0)))))
 			{
 				vWD_gbMapositionEstAffiche.setValeur(true);
 				mWD_BTN_MaPositionGSM.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -1178,11 +1178,11 @@ public void fWD_afficherMarqueurs_Ecluses()
 										GWDPe_RIS_Mobile.getInstance();
 										vWD_gtabMarqueurs_Stationnements.get(vWD_NumMarqueur).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DESCRIPTION, GWDPe_RIS_Mobile.vWD_TABSTPoiAmarrages.get(vWD_IndStationnementTrouve).checkType(GWDC_STPoiAmarrage.class).mWD_STA_NOM_SITE);
 									}
-									fr.pcsoft.wdjava.api.at.a(new fr.pcsoft.wdjava.core.types.WDChaineU("FI_Carte.ThreadSetImageMarqueurStationnement"), new WDObjet[]{});
+									fr.pcsoft.wdjava.api.at.a(new fr.pcsoft.wdjava.core.types.WDChaineU("FI_Carte.ThreadSetImageMarqueurStationnement"), new WDObjet[]{vWD_NumMarqueur, GWDPe_RIS_Mobile.vWD_TABSTPoiAmarrages.get(vWD_IndStationnementTrouve).checkType(GWDC_STPoiAmarrage.class).mWD_STA_RIVE});
 									vWD_gtabMarqueurs_Stationnements.get(vWD_NumMarqueur).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITION).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE, WD_Parcours.getVariableParcours().checkType(GWDC_STPoiAmarrage.class).mWD_STA_Latitude);
 									vWD_gtabMarqueurs_Stationnements.get(vWD_NumMarqueur).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITION).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LONGITUDE, WD_Parcours.getVariableParcours().checkType(GWDC_STPoiAmarrage.class).mWD_STA_Longitude);
 									vWD_gtabMarqueurs_Stationnements.get(vWD_NumMarqueur).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ACTIONCLIC, new fr.pcsoft.wdjava.core.types.WDChaineU("FI_Carte.S\u00e9lectionneMarqueur_Stationnement"));
-									fr.pcsoft.wdjava.api.at.a(new fr.pcsoft.wdjava.core.types.WDChaineU("FI_Carte.ThreadCarteAjouteMarqueur"), new WDObjet[]{});
+									fr.pcsoft.wdjava.api.at.a(new fr.pcsoft.wdjava.core.types.WDChaineU("FI_Carte.ThreadCarteAjouteMarqueur"), new WDObjet[]{new WDEntier4(5), vWD_NumMarqueur});
 								}
 								// FIN WL_Générer
 							}
@@ -1494,9 +1494,9 @@ public void fWD_afficherMarqueurs_Ecluses()
 			if (modeLocal.opEgal(2)) {
 				if (etat1Local.opEgal(-1) & etat2Local.opEgal(-1)) {
 					iVert.setValeur(1);
-				} else if ((etat1Local.opEgal(-1) & etat2Local.opDiff(1)) | (etat1Local.opDiff(1) & etat2Local.opEgal(-1))) {
+				} else if ((etat1Local.opEgal(-1) & etat2Local.opDiff(-1)) | (etat1Local.opDiff(-1) & etat2Local.opEgal(-1))) {
 					iVert.setValeur(2);
-				} else if (etat1Local.opDiff(1) & etat2Local.opDiff(1)) {
+				} else if (etat1Local.opDiff(-1) & etat2Local.opDiff(-1)) {
 					iVert.setValeur(3);
 				}
 			} else {

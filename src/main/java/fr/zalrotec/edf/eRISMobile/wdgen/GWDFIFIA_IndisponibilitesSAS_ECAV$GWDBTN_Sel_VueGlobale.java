@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /**
- * Selector tab that shows forthcoming unavailabilities by switching the current window to plane 3
+ * Selector tab that shows the global view of the locks by switching the current window to plane 1
  * and highlighting itself.
  */
 class GWDFIFIA_IndisponibilitesSAS_ECAV$GWDBTN_Sel_VueGlobale extends WDBouton
@@ -60,11 +60,10 @@ class GWDFIFIA_IndisponibilitesSAS_ECAV$GWDBTN_Sel_VueGlobale extends WDBouton
         super.setCurseurSouris(0);
         super.setNavigable(true);
         super.setEtatInitial(0);
-        // Starts at x 211, two pixels right of BTN_Sel_IndospoEnCours, which covers 104 to 209
-        // (104 + 105).
+        // The first of the three selectors, at the left edge; BTN_Sel_IndospoEnCours follows at x 104.
         super.setPositionInitiale(0, 21);
         super.setTailleInitiale(105, 46);
-        // The button sits on plane 0, not on plane 3 that its click selects.
+        // The button sits on plane 0, not on plane 1 that its click selects.
         super.setPlan(0);
         super.setImageEtat(1);
         super.setImageFondEtat(5);

@@ -35,7 +35,6 @@ import fr.pcsoft.wdjava.core.k;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 /**
  * Internal window for the map. Each control has a public field typed by a nested class of this
@@ -4206,19 +4205,13 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 			// band ends at 360. Negative values also reach the final BATP0 branch.
 			if (pWD_tempsEmission.opEgal(0))
 			{
-				WDObjet wD_Tmp=vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur) ;
-				EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-				WDChampImage champImage = mWD_IMG_BATP0 ;
-				wD_Tmp.setProp(eWD_Prop, champImage) ;
+				vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_BATP0);
 			}
 			else
 			{
 				if ((pWD_tempsEmission.opSupEgal(1) && pWD_tempsEmission.opInfEgal(22)))
 				{
-					WDObjet wD_Tmp=vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur) ;
-					EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-					WDChampImage champImage = mWD_IMG_BATP1 ;
-					wD_Tmp.setProp(eWD_Prop, champImage) ;
+					vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_BATP1);
 				}
 				else
 				{
@@ -4226,64 +4219,43 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 					// 23..67 is 45 - 22 to 45 + 22, and 68..112 is 90 - 22 to 90 + 22.
 					if ((pWD_tempsEmission.opSupEgal(23) && pWD_tempsEmission.opInfEgal(67)))
 					{
-						WDObjet wD_Tmp=vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur) ;
-						EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-						WDChampImage champImage = mWD_IMG_BATP2 ;
-						wD_Tmp.setProp(eWD_Prop, champImage) ;
+						vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_BATP2);
 					}
 					else
 					{
 						if ((pWD_tempsEmission.opSupEgal(68) && pWD_tempsEmission.opInfEgal(112)))
 						{
-							WDObjet wD_Tmp=vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur) ;
-							EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-							WDChampImage champImage = mWD_IMG_BATP3 ;
-							wD_Tmp.setProp(eWD_Prop, champImage) ;
+							vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_BATP3);
 						}
 						else
 						{
 							if ((pWD_tempsEmission.opSupEgal(113) && pWD_tempsEmission.opInfEgal(157)))
 							{
-								WDObjet wD_Tmp=vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur) ;
-								EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-								WDChampImage champImage = mWD_IMG_BATP4 ;
-								wD_Tmp.setProp(eWD_Prop, champImage) ;
+								vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_BATP4);
 							}
 							else
 							{
 								if ((pWD_tempsEmission.opSupEgal(158) && pWD_tempsEmission.opInfEgal(202)))
 								{
-									WDObjet wD_Tmp=vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur) ;
-									EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-									WDChampImage champImage = mWD_IMG_BATP5 ;
-									wD_Tmp.setProp(eWD_Prop, champImage) ;
+									vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_BATP5);
 								}
 								else
 								{
 									if ((pWD_tempsEmission.opSupEgal(203) && pWD_tempsEmission.opInfEgal(247)))
 									{
-										WDObjet wD_Tmp=vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur) ;
-										EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-										WDChampImage champImage = mWD_IMG_BATP6 ;
-										wD_Tmp.setProp(eWD_Prop, champImage) ;
+										vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_BATP6);
 									}
 									else
 									{
 										if ((pWD_tempsEmission.opSupEgal(248) && pWD_tempsEmission.opInfEgal(292)))
 										{
-											WDObjet wD_Tmp=vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur) ;
-											EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-											WDChampImage champImage = mWD_IMG_BATP7 ;
-											wD_Tmp.setProp(eWD_Prop, champImage) ;
+											vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_BATP7);
 										}
 										else
 										{
 											if ((pWD_tempsEmission.opSupEgal(293) && pWD_tempsEmission.opInfEgal(337)))
 											{
-												WDObjet wD_Tmp=vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur) ;
-												EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-												WDChampImage champImage = mWD_IMG_BATP8 ;
-												wD_Tmp.setProp(eWD_Prop, champImage) ;
+												vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_BATP8);
 											}
 											else
 											{
@@ -4292,17 +4264,11 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 												// 338..360 plus 1..22 is 23 + 22 = 45 values.
 												if ((pWD_tempsEmission.opSupEgal(338) && pWD_tempsEmission.opInfEgal(360)))
 												{
-													WDObjet wD_Tmp=vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur) ;
-													EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-													WDChampImage champImage = mWD_IMG_BATP1 ;
-													wD_Tmp.setProp(eWD_Prop, champImage) ;
+													vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_BATP1);
 												}
 												else
 												{
-													WDObjet wD_Tmp=vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur) ;
-													EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-													WDChampImage champImage = mWD_IMG_BATP0 ;
-													wD_Tmp.setProp(eWD_Prop, champImage) ;
+													vWD_gtabMarqueurs_BateauxAnonyme.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_BATP0);
 												}
 											}
 										}
@@ -4326,19 +4292,13 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 			pWD_typeMarqueur = WDParametre.traiterParametre(pWD_typeMarqueur, 2, false, 16);
 			if (pWD_typeMarqueur.opEgal("RD"))
 			{
-				WDObjet wD_Tmp=vWD_gtabMarqueurs_Stationnements.get(pWD_idMarqueur) ;
-				EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-				WDChampImage champImage = mWD_IMG_POI_Amarrage_RD_1 ;
-				wD_Tmp.setProp(eWD_Prop, champImage) ;
+				vWD_gtabMarqueurs_Stationnements.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_POI_Amarrage_RD_1);
 			}
 			else
 			{
 				if (pWD_typeMarqueur.opEgal("RG"))
 				{
-					WDObjet wD_Tmp=vWD_gtabMarqueurs_Stationnements.get(pWD_idMarqueur) ;
-					EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-					WDChampImage champImage = mWD_IMG_POI_Amarrage_RG_1 ;
-					wD_Tmp.setProp(eWD_Prop, champImage) ;
+					vWD_gtabMarqueurs_Stationnements.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_POI_Amarrage_RG_1);
 				}
 				else
 				{
@@ -4346,19 +4306,13 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 					// get an image.
 					if (pWD_typeMarqueur.opEgal(WDContexte.compact("302857B0CD8D1E9D9015F54245213502FA9A933F8281AB732656205C558708A9")))
 					{
-						WDObjet wD_Tmp=vWD_gtabMarqueurs_Stationnements.get(pWD_idMarqueur) ;
-						EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-						WDChampImage champImage = mWD_IMG_POI_Amarrage_RD_1 ;
-						wD_Tmp.setProp(eWD_Prop, champImage) ;
+						vWD_gtabMarqueurs_Stationnements.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, mWD_IMG_POI_Amarrage_RD_1);
 					}
 					else
 					{
 						// Any other type sets the image to an empty string, so an earlier image on
 						// this marker is cleared rather than kept.
-						WDObjet wD_Tmp=vWD_gtabMarqueurs_Stationnements.get(pWD_idMarqueur) ;
-						EWDPropriete eWD_Prop=EWDPropriete.PROP_IMAGE ;
-						String chaine = "" ;
-						wD_Tmp.setProp(eWD_Prop, chaine) ;
+						vWD_gtabMarqueurs_Stationnements.get(pWD_idMarqueur).setProp(EWDPropriete.PROP_IMAGE, "");
 					}
 				}
 			}

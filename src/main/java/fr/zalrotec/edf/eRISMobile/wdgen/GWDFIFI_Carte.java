@@ -576,44 +576,44 @@ public class GWDFIFI_Carte
   public void fWD_afficherMarqueurs_BateauxAnonyme() {
     initExecProcLocale("AfficherMarqueurs_BateauxAnonyme");
     try {
-      WDObjet vWD_a$indexPoi$_prov = new WDEntier4();
-      WDObjet vWD_t$nomMarqueur$_prov = new WDChaineU();
-      WDObjet vWD_t$libMarqueur$_prov = new WDChaineU();
-      WDObjet vWD_a$indexMarqueur$_prov = new WDEntier4();
+      WDObjet vWD_IndexPoi = new WDEntier4();
+      WDObjet vWD_NomMarqueur = new WDChaineU();
+      WDObjet vWD_LibMarqueur = new WDChaineU();
+      WDObjet vWD_IndexMarqueur = new WDEntier4();
       GWDPe_RIS_Mobile.getInstance();
       if (GWDPe_RIS_Mobile.vWD_gbPOI_Afficher_BateauxAnonyme.getBoolean()) {
         GWDCPERIS_ProceduresGlobales.fWD_trace(new WDChaineU("Carte => Traitement affichage des : Bateaux Anonyme"));
-        IWDParcours vWD_sPoiPrecedent_=null;
+        IWDParcours parcoursBateaux=null;
         try {
           GWDPe_RIS_Mobile.getInstance();
           WDObjet vWD_varParcours = WDParcoursFactory.creerVariableParcours(GWDPe_RIS_Mobile.vWD_TABSTPoiBateauxAnonyme);
           GWDPe_RIS_Mobile.getInstance();
-          vWD_sPoiPrecedent_ = WDParcoursFactory.pourTout(GWDPe_RIS_Mobile.vWD_TABSTPoiBateauxAnonyme,vWD_varParcours,null,null,null,0,2);
-          while(vWD_sPoiPrecedent_.testParcours()) {
-            if (fWD_coordDansZoneCarte(vWD_sPoiPrecedent_.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Longitude,vWD_sPoiPrecedent_.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Latitude).getBoolean()) {
+          parcoursBateaux = WDParcoursFactory.pourTout(GWDPe_RIS_Mobile.vWD_TABSTPoiBateauxAnonyme,vWD_varParcours,null,null,null,0,2);
+          while(parcoursBateaux.testParcours()) {
+            if (fWD_coordDansZoneCarte(parcoursBateaux.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Longitude,parcoursBateaux.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Latitude).getBoolean()) {
               GWDPe_RIS_Mobile.getInstance();
-              vWD_a$indexPoi$_prov.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TABSTPoiBateauxAnonyme,2,new WDObjet[]{}));
-              if (vWD_a$indexPoi$_prov.opDiff(-1)) {
-                vWD_t$nomMarqueur$_prov.setValeur(new WDChaineU("7#").opPlus(vWD_sPoiPrecedent_.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Id_bateau));
-                vWD_t$libMarqueur$_prov.setValeur(vWD_sPoiPrecedent_.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Id_bateau.opPlus(WDContexte.compact("")).opPlus(vWD_sPoiPrecedent_.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Direction));
-                vWD_a$indexMarqueur$_prov.setValeur(an.a(vWD_gtabMarqueurs_BateauxAnonyme,2,new WDObjet[]{}));
-                if (vWD_a$indexMarqueur$_prov.opEgal(-1)) {
-                  vWD_a$indexMarqueur$_prov.setValeur(an.a(vWD_gtabMarqueurs_BateauxAnonyme));
+              vWD_IndexPoi.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TABSTPoiBateauxAnonyme,2,new WDObjet[]{}));
+              if (vWD_IndexPoi.opDiff(-1)) {
+                vWD_NomMarqueur.setValeur(new WDChaineU("7#").opPlus(parcoursBateaux.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Id_bateau));
+                vWD_LibMarqueur.setValeur(parcoursBateaux.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Id_bateau.opPlus(WDContexte.compact("")).opPlus(parcoursBateaux.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Direction));
+                vWD_IndexMarqueur.setValeur(an.a(vWD_gtabMarqueurs_BateauxAnonyme,2,new WDObjet[]{}));
+                if (vWD_IndexMarqueur.opEgal(-1)) {
+                  vWD_IndexMarqueur.setValeur(an.a(vWD_gtabMarqueurs_BateauxAnonyme));
                   vWD_gnNBMarqueur_BateauAnonyme.opInc();
-                  vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_NOM,vWD_t$nomMarqueur$_prov);
-                  vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_DESCRIPTION,vWD_t$libMarqueur$_prov);
-                  vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_ALIGNEMENT,2);
+                  vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_NOM,vWD_NomMarqueur);
+                  vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_DESCRIPTION,vWD_LibMarqueur);
+                  vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_ALIGNEMENT,2);
                   at.a(new WDChaineU("FI_Carte.ThreadSetImageMarqueurBateau"),new WDObjet[]{});
-                  vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_a$indexMarqueur$_prov).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE,vWD_sPoiPrecedent_.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Latitude);
-                  vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_a$indexMarqueur$_prov).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE,vWD_sPoiPrecedent_.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Longitude);
-                  at.a(new WDChaineU("FI_Carte.ThreadCarteAjouteMarqueur"),new WDObjet[]{new WDEntier4(7),vWD_a$indexMarqueur$_prov});
+                  vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_IndexMarqueur).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE,parcoursBateaux.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Latitude);
+                  vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_IndexMarqueur).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE,parcoursBateaux.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Longitude);
+                  at.a(new WDChaineU("FI_Carte.ThreadCarteAjouteMarqueur"),new WDObjet[]{new WDEntier4(7),vWD_IndexMarqueur});
                 }
                 else {
-                  if (vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_a$indexMarqueur$_prov).getProp(EWDPropriete.PROP_DESCRIPTION).opDiff(vWD_t$libMarqueur$_prov)) {
+                  if (vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_IndexMarqueur).getProp(EWDPropriete.PROP_DESCRIPTION).opDiff(vWD_LibMarqueur)) {
                     at.a(new WDChaineU("FI_Carte.ThreadSetImageMarqueurBateau"),new WDObjet[]{});
-                    vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_a$indexMarqueur$_prov).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE,vWD_sPoiPrecedent_.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Latitude);
-                    vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_a$indexMarqueur$_prov).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE,vWD_sPoiPrecedent_.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Longitude);
-                    at.a(new WDChaineU("FI_Carte.ThreadCarteModifieMarqueur"),new WDObjet[]{new WDEntier4(7),vWD_a$indexMarqueur$_prov});
+                    vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_IndexMarqueur).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE,parcoursBateaux.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Latitude);
+                    vWD_gtabMarqueurs_BateauxAnonyme.get(vWD_IndexMarqueur).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE,parcoursBateaux.getVariableParcours().checkType(GWDC_STPoiBateauxAnonyme.class).mWD_Longitude);
+                    at.a(new WDChaineU("FI_Carte.ThreadCarteModifieMarqueur"),new WDObjet[]{new WDEntier4(7),vWD_IndexMarqueur});
                   }
                 }
               }
@@ -621,8 +621,8 @@ public class GWDFIFI_Carte
           }
         }
         finally {
-          if (vWD_sPoiPrecedent_!=null) {
-            vWD_sPoiPrecedent_.finParcours();
+          if (parcoursBateaux!=null) {
+            parcoursBateaux.finParcours();
           }
         }
       }
@@ -635,7 +635,7 @@ public class GWDFIFI_Carte
   public void fWD_afficherMarqueurs_Echelles() {
     initExecProcLocale("AfficherMarqueurs_Echelles");
     try {
-      WDObjet vWD_a$indexMarqueur$_prov = new WDEntier4();
+      WDObjet vWD_IndexMarqueur = new WDEntier4();
       vWD_gnNBMarqueur_Echelles.setValeur(0);
       GWDPe_RIS_Mobile.getInstance();
       if (GWDPe_RIS_Mobile.vWD_gbPOI_Afficher_Echelles.getBoolean()) {
@@ -647,50 +647,50 @@ public class GWDFIFI_Carte
           vWD_sNiveau_ = WDParcoursFactory.pourTout(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,vWD_varParcours,null,null,null,0,2);
           while(vWD_sNiveau_.testParcours()) {
             if (vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_posMarqueurSIG.opDiff(0) && vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_latitude.opDiff(0) & vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_longitude.opDiff(0)) {
-              vWD_a$indexMarqueur$_prov.setValeur(an.a(vWD_gtabMarqueurs_Echelles));
+              vWD_IndexMarqueur.setValeur(an.a(vWD_gtabMarqueurs_Echelles));
               vWD_gnNBMarqueur_Echelles.opInc();
-              vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_NOM,new WDChaineU("3#").opPlus(vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_referencePointDeMesure).opPlus("#").opPlus(vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_posMarqueurSIG));
+              vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_NOM,new WDChaineU("3#").opPlus(vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_referencePointDeMesure).opPlus("#").opPlus(vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_posMarqueurSIG));
               // libellé de l'échelle selon la langue courante
               WDObjet vWD_langue = at.g();
               if (vWD_langue.opEgal(5)) {
-                vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_DESCRIPTION,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_nomEchelle);
+                vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_DESCRIPTION,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_nomEchelle);
               }
               else {
                 if (vWD_langue.opEgal(1)) {
-                  vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_DESCRIPTION,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_nomEchelleDE);
+                  vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_DESCRIPTION,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_nomEchelleDE);
                 }
                 else {
                   if (vWD_langue.opEgal(3)) {
-                    vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_DESCRIPTION,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_nomEchelleEN);
+                    vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_DESCRIPTION,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_nomEchelleEN);
                   }
                   else {
                     if (vWD_langue.opEgal(12)) {
-                      vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_DESCRIPTION,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_nomEchelleNL);
+                      vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_DESCRIPTION,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_nomEchelleNL);
                     }
                   }
                 }
               }
-              fWD_creation_Images_Marqueurs_Echelles(vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_posMarqueurSIG,vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).getProp(EWDPropriete.PROP_DESCRIPTION),new WDEntier4(3));
-              vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_IMAGE,new WDChaineU(WDContexte.compact("")).opPlus(vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).getProp(EWDPropriete.PROP_DESCRIPTION)).opPlus(WDContexte.compact("")));
+              fWD_creation_Images_Marqueurs_Echelles(vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_posMarqueurSIG,vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).getProp(EWDPropriete.PROP_DESCRIPTION),new WDEntier4(3));
+              vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_IMAGE,new WDChaineU(WDContexte.compact("")).opPlus(vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).getProp(EWDPropriete.PROP_DESCRIPTION)).opPlus(WDContexte.compact("")));
               WDObjet vWD_posMarqueur = vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_posMarqueurSIG;
               if (vWD_posMarqueur.opEgal(1)) {
-                vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_ALIGNEMENT,2);
+                vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_ALIGNEMENT,2);
               }
               else {
                 if (vWD_posMarqueur.opEgal(2)) {
-                  vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_ALIGNEMENT,3);
+                  vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_ALIGNEMENT,3);
                 }
                 else {
                   if (vWD_posMarqueur.opEgal(3)) {
-                    vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_ALIGNEMENT,4);
+                    vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_ALIGNEMENT,4);
                   }
                   else {
                     if (vWD_posMarqueur.opEgal(4)) {
-                      vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_ALIGNEMENT,0);
+                      vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_ALIGNEMENT,0);
                     }
                     else {
                       if (vWD_posMarqueur.opEgal(5)) {
-                        vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_ALIGNEMENT,1);
+                        vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_ALIGNEMENT,1);
                       }
                       else {
                         MessageBox.showMessage(WDContexte.compact(""));
@@ -699,10 +699,10 @@ public class GWDFIFI_Carte
                   }
                 }
               }
-              vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_latitude);
-              vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_longitude);
-              vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov).setProp(EWDPropriete.PROP_ACTIONCLIC,new WDChaineU("FI_Carte.SélectionneMarqueur_Echelles"));
-              MapFunctions.addMarker(mWD_CARTE,vWD_gtabMarqueurs_Echelles.get(vWD_a$indexMarqueur$_prov));
+              vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_latitude);
+              vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE,vWD_sNiveau_.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_longitude);
+              vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur).setProp(EWDPropriete.PROP_ACTIONCLIC,new WDChaineU("FI_Carte.SélectionneMarqueur_Echelles"));
+              MapFunctions.addMarker(mWD_CARTE,vWD_gtabMarqueurs_Echelles.get(vWD_IndexMarqueur));
             }
           }
         }
@@ -3699,32 +3699,32 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 					GWDPe_RIS_Mobile.getInstance();
 					pOBJ_Marker.setProp(EWDPropriete.PROP_IMAGE, c.a(GWDPe_RIS_Mobile.vWD_gsOS_DossierDataPrive.getString()).opPlus(WDContexte.compact("")).opPlus(pOBJ_Marker.getProp(EWDPropriete.PROP_DESCRIPTION)).opPlus(WDContexte.compact("")));
 					// Alignement du marqueur d'apr\u00e8s le 3e champ de son nom
-					WDObjet wdvwnlongueur = c.a(pOBJ_Marker.getProp(EWDPropriete.PROP_NOM), 3, new WDChaineU("#"));
-					if (wdvwnlongueur.opEgal(1))
+					WDObjet vWD_nCodeAlignement = c.a(pOBJ_Marker.getProp(EWDPropriete.PROP_NOM), 3, new WDChaineU("#"));
+					if (vWD_nCodeAlignement.opEgal(1))
 						{
 							pOBJ_Marker.setProp(EWDPropriete.PROP_ALIGNEMENT, 2);
 						}
 					else
 						{
-						if (wdvwnlongueur.opEgal(2))
+						if (vWD_nCodeAlignement.opEgal(2))
 							{
 								pOBJ_Marker.setProp(EWDPropriete.PROP_ALIGNEMENT, 3);
 							}
 						else
 							{
-							if (wdvwnlongueur.opEgal(3))
+							if (vWD_nCodeAlignement.opEgal(3))
 								{
 									pOBJ_Marker.setProp(EWDPropriete.PROP_ALIGNEMENT, 4);
 								}
 							else
 								{
-								if (wdvwnlongueur.opEgal(4))
+								if (vWD_nCodeAlignement.opEgal(4))
 									{
 										pOBJ_Marker.setProp(EWDPropriete.PROP_ALIGNEMENT, 0);
 									}
 								else
 									{
-									if (wdvwnlongueur.opEgal(5))
+									if (vWD_nCodeAlignement.opEgal(5))
 										{
 											pOBJ_Marker.setProp(EWDPropriete.PROP_ALIGNEMENT, 1);
 										}
@@ -3745,53 +3745,53 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 						}
 					MapFunctions.positionMap(mWD_CARTE, pOBJ_Marker.getProp(EWDPropriete.PROP_POSITION));
 					fWD_afficherCartouche(vWD_gnMarqueur_Selectionne_Type);
-					WDObjet wdvwnindice = new WDEntier4();
+					WDObjet vWD_nIndice = new WDEntier4();
 					GWDPe_RIS_Mobile.getInstance();
-					wdvwnindice.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTHauteurLibre, 2, new WDObjet[]{}));
-					if (wdvwnindice.opDiff(-1))
+					vWD_nIndice.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTHauteurLibre, 2, new WDObjet[]{}));
+					if (vWD_nIndice.opDiff(-1))
 					{
-						WDObjet wdvwcobjetstchauteurlibresous = new GWDC_STHauteurLibre();
+						WDObjet vWD_HauteurLibre = new GWDC_STHauteurLibre();
 						GWDPe_RIS_Mobile.getInstance();
-							wdvwcobjetstchauteurlibresous.setValeur(GWDPe_RIS_Mobile.vWD_TabSTHauteurLibre.get(wdvwnindice));
+							vWD_HauteurLibre.setValeur(GWDPe_RIS_Mobile.vWD_TabSTHauteurLibre.get(vWD_nIndice));
 						// Nom de l'\u00e9chelle dans la langue courante
-						WDObjet wdvwnlangue = at.g();
-						if (wdvwnlangue.opEgal(5))
+						WDObjet vWD_nLangue = at.g();
+						if (vWD_nLangue.opEgal(5))
 						{
-							mWD_LIB_PONT_Nom.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(" ").opPlus(wdvwcobjetstchauteurlibresous.checkType(GWDC_STHauteurLibre.class).mWD_nomEchelle));
+							mWD_LIB_PONT_Nom.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(" ").opPlus(vWD_HauteurLibre.checkType(GWDC_STHauteurLibre.class).mWD_nomEchelle));
 						}
 						else
 							{
-							if (wdvwnlangue.opEgal(1))
+							if (vWD_nLangue.opEgal(1))
 							{
-								mWD_LIB_PONT_Nom.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(" ").opPlus(wdvwcobjetstchauteurlibresous.checkType(GWDC_STHauteurLibre.class).mWD_nomEchelleDE));
+								mWD_LIB_PONT_Nom.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(" ").opPlus(vWD_HauteurLibre.checkType(GWDC_STHauteurLibre.class).mWD_nomEchelleDE));
 							}
 								else
 							{
-								if (wdvwnlangue.opEgal(3))
+								if (vWD_nLangue.opEgal(3))
 								{
-									mWD_LIB_PONT_Nom.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(" ").opPlus(wdvwcobjetstchauteurlibresous.checkType(GWDC_STHauteurLibre.class).mWD_nomEchelleEN));
+									mWD_LIB_PONT_Nom.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(" ").opPlus(vWD_HauteurLibre.checkType(GWDC_STHauteurLibre.class).mWD_nomEchelleEN));
 								}
 								else
 								{
-									if (wdvwnlangue.opEgal(12))
+									if (vWD_nLangue.opEgal(12))
 										{
-											mWD_LIB_PONT_Nom.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(" ").opPlus(wdvwcobjetstchauteurlibresous.checkType(GWDC_STHauteurLibre.class).mWD_nomEchelleNL));
+											mWD_LIB_PONT_Nom.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(" ").opPlus(vWD_HauteurLibre.checkType(GWDC_STHauteurLibre.class).mWD_nomEchelleNL));
 										}
 								}
 							}
 						}
-							mWD_LIB_PONT_PK.setValeur(new WDChaineU(WDContexte.compact("")).opPlus(ag.a(wdvwcobjetstchauteurlibresous.checkType(GWDC_STHauteurLibre.class).mWD_pkPhEchelle, WDContexte.compact(""))));
-						if (e.b(wdvwcobjetstchauteurlibresous.checkType(GWDC_STHauteurLibre.class).mWD_dateHeure).getBoolean())
+							mWD_LIB_PONT_PK.setValeur(new WDChaineU(WDContexte.compact("")).opPlus(ag.a(vWD_HauteurLibre.checkType(GWDC_STHauteurLibre.class).mWD_pkPhEchelle, WDContexte.compact(""))));
+						if (e.b(vWD_HauteurLibre.checkType(GWDC_STHauteurLibre.class).mWD_dateHeure).getBoolean())
 							{
-								mWD_LIB_PONT_DateHeure.setValeur(e.a(wdvwcobjetstchauteurlibresous.checkType(GWDC_STHauteurLibre.class).mWD_dateHeure.getProp(EWDPropriete.PROP_PARTIEDATE), WDContexte.compact("")).opPlus(" ").opPlus(e.b(wdvwcobjetstchauteurlibresous.checkType(GWDC_STHauteurLibre.class).mWD_dateHeure.getProp(EWDPropriete.PROP_PARTIEHEURE), WDContexte.compact(""))));
+								mWD_LIB_PONT_DateHeure.setValeur(e.a(vWD_HauteurLibre.checkType(GWDC_STHauteurLibre.class).mWD_dateHeure.getProp(EWDPropriete.PROP_PARTIEDATE), WDContexte.compact("")).opPlus(" ").opPlus(e.b(vWD_HauteurLibre.checkType(GWDC_STHauteurLibre.class).mWD_dateHeure.getProp(EWDPropriete.PROP_PARTIEHEURE), WDContexte.compact(""))));
 							}
 						else
 							{
-							mWD_LIB_PONT_DateHeure.setValeur(new WDChaineU("? ").opPlus(wdvwcobjetstchauteurlibresous.checkType(GWDC_STHauteurLibre.class).mWD_dateHeure));
+							mWD_LIB_PONT_DateHeure.setValeur(new WDChaineU("? ").opPlus(vWD_HauteurLibre.checkType(GWDC_STHauteurLibre.class).mWD_dateHeure));
 							}
-						if (wdvwcobjetstchauteurlibresous.checkType(GWDC_STHauteurLibre.class).mWD_hauteurLibreMaximale.opDiff(0))
+						if (vWD_HauteurLibre.checkType(GWDC_STHauteurLibre.class).mWD_hauteurLibreMaximale.opDiff(0))
 							{
-								mWD_LIB_PONT_Niveau.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(wdvwcobjetstchauteurlibresous.checkType(GWDC_STHauteurLibre.class).mWD_hauteurLibreMaximale).opPlus(WDContexte.compact("")));
+								mWD_LIB_PONT_Niveau.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""), WDContexte.compact(""))).opPlus(vWD_HauteurLibre.checkType(GWDC_STHauteurLibre.class).mWD_hauteurLibreMaximale).opPlus(WDContexte.compact("")));
 							}
 						else
 							{

@@ -1146,9 +1146,9 @@ public void fWD_afficherMarqueurs_Ecluses()
 				try
 				{
 					GWDPe_RIS_Mobile.getInstance();
-					WDObjet WD_VLOOKUP_0 = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours(GWDPe_RIS_Mobile.vWD_TABSTPoiAmarrages);
+					WDObjet vWD_Amarrage = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours(GWDPe_RIS_Mobile.vWD_TABSTPoiAmarrages);
 					GWDPe_RIS_Mobile.getInstance();
-					WD_Parcours = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(GWDPe_RIS_Mobile.vWD_TABSTPoiAmarrages, WD_VLOOKUP_0, null, null, null, 0, 2);
+					WD_Parcours = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(GWDPe_RIS_Mobile.vWD_TABSTPoiAmarrages, vWD_Amarrage, null, null, null, 0, 2);
 					while (WD_Parcours.testParcours())
 					{
 						if (this.fWD_coordDansZoneCarte(WD_Parcours.getVariableParcours().checkType(GWDC_STPoiAmarrage.class).mWD_STA_Longitude, WD_Parcours.getVariableParcours().checkType(GWDC_STPoiAmarrage.class).mWD_STA_Latitude).getBoolean())

@@ -495,7 +495,7 @@ public class WDTable extends g_2
 		if (cellule.m_nCouleurFondCellule != TRANSPARENT)
 			texte.setBackgroundColor(couleurAndroid(cellule.m_nCouleurFondCellule));
 		else
-			texte.setBackgroundColor(0x00000000);
+			texte.setBackgroundColor(android.graphics.Color.TRANSPARENT);
 	}
 
 	private int indiceColonne(Cellule cellule)

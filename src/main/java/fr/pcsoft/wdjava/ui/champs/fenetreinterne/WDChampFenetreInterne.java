@@ -69,7 +69,6 @@ public class WDChampFenetreInterne extends g_2
 		m_fenetreInterne = fenetreInterne;
 		m_strSource = fenetreInterne.getNom();
 		fenetreInterne.charger((FrameLayout) m_vue, m_vue.getContext());
-		m_strSource = fenetreInterne.getNom();
 		executer("apresChargement", this::apresChargement);
 	}
 

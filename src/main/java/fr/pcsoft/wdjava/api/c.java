@@ -40,16 +40,13 @@ public final class c
 	{
 		String s = format.getString();
 		StringBuilder resultat = new StringBuilder();
-		for (int p = 0; p < s.length(); p++)
-		{
-			int i = parametres.length;
-			if (s.charAt(p) == '%')
-				while (i >= 1 && !s.startsWith("%" + i, p))
-					i--;
-			if (s.charAt(p) == '%' && i >= 1)
-			{
+		for (int p = 0; p < s.length(); p++) {
+			int i = s.charAt(p) == '%' ? parametres.length : 0;
+			while (i >= 1 && !s.startsWith("%" + i, p))
+				i--;
+			if (i >= 1) {
 				resultat.append(parametres[i - 1]);
-				p += ("%" + i).length() - 1;
+				p += String.valueOf(i).length();
 			}
 			else
 				resultat.append(s.charAt(p));

@@ -16,10 +16,7 @@ public class WDTableauFixe extends WDTableauSimple
 	public WDTableauFixe(int[] dimensions)
 	{
 		super(1, dimensions, 0);
-		int nTaille = 1;
-		for (int nDimension : dimensions)
-			nTaille *= nDimension;
-		m_nTailleFixe = nTaille;
+		m_nTailleFixe = dimensions[0];
 	}
 
 	@Override

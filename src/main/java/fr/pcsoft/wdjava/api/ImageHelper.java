@@ -46,7 +46,7 @@ public class ImageHelper {
     try {
       ImageDessin object_image = toImageDessin(pParam, 1);
 
-      fr.pcsoft.wdjava.ui.dessin.peintre.ImagePeintre objetPeintreImage = object_image.getImagePeintre(1, false);
+      fr.pcsoft.wdjava.ui.dessin.peintre.ImagePeintre objetPeintreImage = object_image == null ? null : object_image.getImagePeintre(1, false);
       if (null == objetPeintreImage) {
         return new WDBooleen(false);
       } else if (imageHelper_propriete_getBinaire) {
@@ -98,7 +98,7 @@ public class ImageHelper {
             ? objetPeintreImageSource.crop(pSource_Xdepart, pSource_Ydepart, pSource_Xfin, pSource_Yfin)
             : objetPeintreImageSource;
         // Récupération du canevas cible.
-        ImageMemoire wdcanevasMemCible = objetStatiqueCible.getImageMemoire(1);
+        ImageMemoire wdcanevasMemCible = objetStatiqueCible == null ? null : objetStatiqueCible.getImageMemoire(1);
         if (wdcanevasMemCible != null) {
           if (pCible_Xfin < 0) {
             pCible_Xfin = wdcanevasMemCible.getWidth();
@@ -144,7 +144,7 @@ public class ImageHelper {
     try {
       currentImage = toImageDessin(pimg, 1);
       currentMode = pimageHelper_trace;
-      currentImageMemoire = currentImage.getImageMemoire(currentMode);
+      currentImageMemoire = currentImage == null ? null : currentImage.getImageMemoire(currentMode);
       if (currentImageMemoire != null) {
         currentImageMemoire.setTraceMode((pimageHelper_trace & 2) == 2);
       }

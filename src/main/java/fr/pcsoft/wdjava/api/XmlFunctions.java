@@ -210,7 +210,7 @@ public class XmlFunctions {
     }
 
     public static WDChaine readXmlTextSimple(String sXMLSource) {
-        return selectText(sXMLSource, "", 1);
+        return selectText("", sXMLSource, 1);
     }
 
     public static WDBooleen hasXmlRoot(String sXMLPath) {

@@ -63,7 +63,7 @@ public final class JniConnection implements Connection
    @Override
    public boolean isConnected()
    {
-      return handle >= 0;
+      return handle > 0;
    }
 
    @Override

@@ -17,6 +17,8 @@ import java.io.PrintWriter;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
+import org.apache.commons.net.io.Util;
+
 public final class ConnectionRegistry
 {
    /**
@@ -259,6 +261,7 @@ public final class ConnectionRegistry
                    if( !bDirOK)
                    {
                       // Unable to set working directory
+                      Util.closeQuietly( attempt.socket);
                       throw new ConnectionException( ConnectionAttempt.buildErrorMessage( MessageFormatter.format(ConnectionAttempt.strings[12], af), attempt.replyMessage, bDirTimeout));
                    }
                 }
@@ -270,14 +273,17 @@ public final class ConnectionRegistry
          }
          catch( SocketTimeoutException e)
          {
+            Util.closeQuietly( attempt.socket);
             throw new ConnectionException( ConnectionAttempt.buildErrorMessage( MessageFormatter.format( ConnectionAttempt.strings[29], sPwd, String.valueOf(iPort), login), attempt.replyMessage, true));
          }
          catch(IOException e)
          {
+            Util.closeQuietly( attempt.socket);
             throw new ConnectionException( ConnectionAttempt.buildErrorMessage( MessageFormatter.format( ConnectionAttempt.strings[29], sPwd, String.valueOf(iPort), login), attempt.replyMessage, false));
          }
          catch( ReplyException ec)
          {
+            Util.closeQuietly( attempt.socket);
             throw new ConnectionException( ConnectionAttempt.buildErrorMessage( MessageFormatter.format( ConnectionAttempt.strings[29], sPwd, String.valueOf(iPort), login), attempt.replyMessage, false));
          }
       }
@@ -423,6 +429,7 @@ public final class ConnectionRegistry
          Connection connection =  connections.get( nSector);
          if( connection != null && connection.isConnected())
          {
+            current = connection;
             return connection;
          }
       }

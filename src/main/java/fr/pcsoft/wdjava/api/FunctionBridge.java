@@ -68,7 +68,7 @@ public class FunctionBridge {
             int typeBDD,
             int portSocket,
             int argChamp3) {
-        return computeCode(sCodePage, optionPersist, optionUse, typeBDD, portSocket, new WDEntier4(20), "", "");
+        return computeCode(sCodePage, optionPersist, optionUse, typeBDD, portSocket, new WDEntier4(argChamp3), "", "");
     }
 
     /**

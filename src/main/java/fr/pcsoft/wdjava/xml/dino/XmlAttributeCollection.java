@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.types.collection.AbstractIndexedCollection;
 import fr.pcsoft.wdjava.xml.XmlUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
@@ -146,6 +147,7 @@ final class XmlAttributeCollection extends AbstractIndexedCollection {
 			if (previousAttr == null) {
 				attributes.add(insertIndex, (Attr) toClone.getDomAttr());
 			} else {
+				Collections.replaceAll(attributes, previousAttr, (Attr) toClone.getDomAttr());
 				WDXMLAttribut previousWDAttribute = node.toWDAttribute(previousAttr, false);
 				if (previousWDAttribute != null) {
 					previousWDAttribute.invalidate();
@@ -242,6 +244,7 @@ final class XmlAttributeCollection extends AbstractIndexedCollection {
 	public final void removeAllElements() {
 		if (!node.isNodeNull()) {
 			node.removeAttributes(node.getDomNode());
+			attributes.clear();
 		}
 	}
 

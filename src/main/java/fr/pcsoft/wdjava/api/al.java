@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.utils.ChampUtils;
 
 /** Tables. */
 public final class al
@@ -14,7 +15,7 @@ public final class al
 	/** The table control a parameter is (the control, or what an indirection gives). */
 	private static WDTable table(WDObjet table)
 	{
-		return (WDTable) table;
+		return ChampUtils.getChamp(table, WDTable.class);
 	}
 
 	/** TableAjouteLigne: adds an empty row; gives its number. */

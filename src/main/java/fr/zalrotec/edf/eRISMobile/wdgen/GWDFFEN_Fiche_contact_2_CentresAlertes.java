@@ -101,7 +101,7 @@ public class GWDFFEN_Fiche_contact_2_CentresAlertes extends WDFenetre {
 	// Position of the contact in the global contact table (-1 is traced separately)
 	vWD_ResIndice = new WDEntier4();
 		super.ajouterVariableGlobale("ResIndice", vWD_ResIndice);
-		vWD_ResIndice.setValeur(an.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs, 2, new WDObjet[] {}));
+		vWD_ResIndice.setValeur(an.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs, 2, new WDObjet[]{new WDChaineU("Contact_Id"), vWD_pContact_Id}));
 		
 		GWDCPERIS_ProceduresGlobales.fWD_trace(vWD_ResIndice.opEgal(-1) ? new WDChaineU(WDContexte.compact("")) : new WDChaineU(WDContexte.compact("")).opPlus(vWD_ResIndice));
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND, 16777215);

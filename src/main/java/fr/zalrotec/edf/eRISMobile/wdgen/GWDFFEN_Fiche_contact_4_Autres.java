@@ -90,7 +90,7 @@ public class GWDFFEN_Fiche_contact_4_Autres extends WDFenetre
 		mWD_ACTB_FichesContacts.setProp(EWDPropriete.PROP_IMAGE, GWDPe_RIS_Mobile.getInstance().getFENA_Main().mWD_IMG_LOGO_NousConacter);
 		vWD_ResIndice = new WDEntier4();
 		super.ajouterVariableGlobale("ResIndice", vWD_ResIndice);
-		vWD_ResIndice.setValeur(an.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs, 2, new WDObjet[]{}));
+		vWD_ResIndice.setValeur(an.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTContacs, 2, new WDObjet[]{new WDChaineU("Contact_Id"), vWD_pContact_Id}));
 		GWDCPERIS_ProceduresGlobales.fWD_trace(vWD_ResIndice.opEgal(-1)
 				? new WDChaineU(WDContexte.compact(""))
 				: new WDChaineU(WDContexte.compact("")).opPlus(vWD_ResIndice));

@@ -225,23 +225,26 @@ public class GWDFFEN_Graphique_RCL extends WDFenetre
 			ChartFunctions.applySeriesColor(mWD_GRF_Mouillage_1,4,GWDPe_RIS_Mobile.getInstance().vWD__Coul_GrapMouillage_Mini_Garanti_EE.getInt())  ;
 			ChartFunctions.setLineThickness(mWD_GRF_Mouillage_1,4,2)  ;
 			_vWD_iCptTable_nIndice.setValeur(GWDCPERIS_ProceduresGlobales.fWD_getIndiceTabSTNiveauEau(new WDChaineU(WDContexte.compact(""))));
-			ChartFunctions.applyChartTitle(mWD_GRF_Mouillage_1,((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(" ").opPlus(WDChaineMultilangue.getString("",WDContexte.compact(""),"",WDContexte.compact("")))).opPlus(" ").opPlus((e.a((GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_dateHeure.getProp(EWDPropriete.PROP_PARTIEDATE)),WDContexte.compact(""))))).getString(),3);
-			WDObjet _vWD_nLangue=at.g();
-			if (_vWD_nLangue.opEgal(5))
+			if (_vWD_iCptTable_nIndice.opDiff(-1))
 			{
-				mWD_LIB_Debit.setValeur((((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_nomEchelle)).opPlus(WDContexte.compact("")).opPlus(ag.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debit, ""))).opPlus(WDContexte.compact("")));
-			}
-			else if (_vWD_nLangue.opEgal(1))
-			{
-				mWD_LIB_Debit.setValeur((((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_nomEchelleDE)).opPlus(WDContexte.compact("")).opPlus(ag.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debit, ""))).opPlus(WDContexte.compact("")));
-			}
-			else if (_vWD_nLangue.opEgal(3))
-			{
-				mWD_LIB_Debit.setValeur((((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_nomEchelleEN)).opPlus(WDContexte.compact("")).opPlus(ag.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debit, ""))).opPlus(WDContexte.compact("")));
-			}
-			else if (_vWD_nLangue.opEgal(12))
-			{
-				mWD_LIB_Debit.setValeur((((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_nomEchelleNL)).opPlus(WDContexte.compact("")).opPlus(ag.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debit, ""))).opPlus(WDContexte.compact("")));
+				ChartFunctions.applyChartTitle(mWD_GRF_Mouillage_1,((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""))).opPlus(" ").opPlus(WDChaineMultilangue.getString("",WDContexte.compact(""),"",WDContexte.compact("")))).opPlus(" ").opPlus((e.a((GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_dateHeure.getProp(EWDPropriete.PROP_PARTIEDATE)),WDContexte.compact(""))))).getString(),3);
+				WDObjet _vWD_nLangue=at.g();
+				if (_vWD_nLangue.opEgal(5))
+				{
+					mWD_LIB_Debit.setValeur((((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_nomEchelle)).opPlus(WDContexte.compact("")).opPlus(ag.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debit, ""))).opPlus(WDContexte.compact("")));
+				}
+				else if (_vWD_nLangue.opEgal(1))
+				{
+					mWD_LIB_Debit.setValeur((((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_nomEchelleDE)).opPlus(WDContexte.compact("")).opPlus(ag.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debit, ""))).opPlus(WDContexte.compact("")));
+				}
+				else if (_vWD_nLangue.opEgal(3))
+				{
+					mWD_LIB_Debit.setValeur((((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_nomEchelleEN)).opPlus(WDContexte.compact("")).opPlus(ag.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debit, ""))).opPlus(WDContexte.compact("")));
+				}
+				else if (_vWD_nLangue.opEgal(12))
+				{
+					mWD_LIB_Debit.setValeur((((new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")))).opPlus(" ").opPlus(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_nomEchelleNL)).opPlus(WDContexte.compact("")).opPlus(ag.a(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(_vWD_iCptTable_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debit, ""))).opPlus(WDContexte.compact("")));
+				}
 			}
 			ChartFunctions.applyLegendPosition(mWD_GRF_Mouillage_1,3);
 			ChartFunctions.setSeriesName(mWD_GRF_Mouillage_1,1,WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact(""),WDContexte.compact("")));

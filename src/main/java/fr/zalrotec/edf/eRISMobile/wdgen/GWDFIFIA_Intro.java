@@ -404,7 +404,7 @@ public void fWD_actualise_Donnees_TableauBord() {
 					}
 					
 					vWD_nEvolutionMesures.setValeur(ab.a((GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(vWD_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debit.opMoins(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(vWD_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debitMesureJmoins1)),0));
-					vWD_nEvolutionEnPourcent.setValeur((vWD_nEvolutionMesures.opDiv(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(vWD_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debitMesureJmoins1)).opMult(100));
+					vWD_nEvolutionEnPourcent.setValeur(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(vWD_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debitMesureJmoins1.opEgal(0) ? new WDEntier4(vWD_nEvolutionMesures.opEgal(0) ? 0 : 100) : (vWD_nEvolutionMesures.opDiv(GWDPe_RIS_Mobile.getInstance().vWD_TabSTNiveauEau.get(vWD_nIndice).checkType(GWDC_STNiveauEau.class).mWD_debitMesureJmoins1)).opMult(100));
 					// Écart en valeur absolue comparé à la tolérance
 					WDObjet vWD_nEcartEnPourcent = ab.a(vWD_nEvolutionEnPourcent);
 					if (vWD_nEcartEnPourcent.opInf(GWDPe_RIS_Mobile.getInstance().vWD_gnEvolutionToleranceEnPourcent)) {

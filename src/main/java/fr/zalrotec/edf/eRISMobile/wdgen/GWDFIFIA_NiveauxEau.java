@@ -219,7 +219,7 @@ if (PARCOURS_1.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_nivea
 vWD_rl_Ecart.setValeur(PARCOURS_1.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_niveauEau.opMoins(PARCOURS_1.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_niveauEauMesureJmoins1));
 
 // vrl_Tendence en Pourcentage
-vWD_rIndiceGenerique.setValeur(vWD_rl_Ecart.opDiv(PARCOURS_1.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_niveauEauMesureJmoins1).opMult(100));
+vWD_rIndiceGenerique.setValeur(PARCOURS_1.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_niveauEauMesureJmoins1.opEgal(0) ? new WDEntier4(vWD_rl_Ecart.opEgal(0) ? 0 : 100) : vWD_rl_Ecart.opDiv(PARCOURS_1.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_niveauEauMesureJmoins1).opMult(100));
 
 if (PARCOURS_1.getVariableParcours().checkType(GWDC_STNiveauEau.class).mWD_niveauMesure.opSup(0)) 
 {

@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 
@@ -84,7 +85,7 @@ class GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_Bateaux extends WDInterrupteur
         {
             if (menu.carte.vWD_gnNBMarqueur_BateauAnonyme.opSup(0))
             {
-                at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"),new WDObjet[]{});
+                at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"),new WDObjet[]{new WDEntier4(7)});
                 ap.a(new WDDuree(""));
             }
         }

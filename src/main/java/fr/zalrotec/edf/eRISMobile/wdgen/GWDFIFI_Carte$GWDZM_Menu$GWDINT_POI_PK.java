@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.k;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 
@@ -110,7 +111,7 @@ class GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_PK extends WDInterrupteur
 				at.a((k) new WDChaineU("FI_Carte.AgrandirRéduireCarte"));
 			}
 
-			at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"), new WDObjet[]{});
+			at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"), new WDObjet[]{new WDEntier4(6)});
 
 			ap.a(new WDDuree(""));
 		}

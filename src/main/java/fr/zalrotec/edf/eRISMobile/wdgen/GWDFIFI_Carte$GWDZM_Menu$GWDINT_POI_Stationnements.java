@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.k;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 
@@ -105,7 +106,7 @@ class GWDFIFI_Carte$GWDZM_Menu$GWDINT_POI_Stationnements
         at.a((k) new WDChaineU("FI_Carte.D\u00e9selectionne_Marqueur"));
         at.a((k) new WDChaineU("FI_Carte.AgrandirR\u00e9duireCarte"));
       }
-      at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"), new WDObjet[0]);
+      at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"), new WDObjet[]{new WDEntier4(5)});
       ap.a(new WDDuree(""));
     }
   }

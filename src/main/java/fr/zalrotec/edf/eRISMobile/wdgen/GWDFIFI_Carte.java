@@ -3935,7 +3935,7 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 						at.a((k) new WDChaineU("FI_Carte.D\u00e9selectionne_Marqueur"));
 						at.a((k) new WDChaineU("FI_Carte.AgrandirR\u00e9duireCarte"));
 					}
-					at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"), new WDObjet[]{});
+					at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"), new WDObjet[]{new WDEntier4(5)});
 					ap.a(new WDDuree(""));
 				}
 	
@@ -3955,7 +3955,7 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 						at.a((k) new WDChaineU("FI_Carte.D\u00e9selectionne_Marqueur"));
 						at.a((k) new WDChaineU("FI_Carte.AgrandirR\u00e9duireCarte"));
 					}	  
-					at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"), new WDObjet[]{});
+					at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"), new WDObjet[]{new WDEntier4(6)});
 					ap.a(new WDDuree(""));
 				}
 				//------------------------------------------------------------------------------------------------------------- Bateaux anonymes ----------------------------------------------------------------------------
@@ -3981,7 +3981,7 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 						if (this.vWD_gnNbrActalisationCARTE_Bateau.opEgal(20))
 						{//On efface les bateaux anonyme si 20 de passer
 							this.vWD_gnNbrActalisationCARTE_Bateau.setValeur(0);
-							at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"), new WDObjet[]{});
+							at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"), new WDObjet[]{new WDEntier4(7)});
 	
 							ap.a(new WDDuree(""));
 						}
@@ -3995,7 +3995,7 @@ pk_idxNiveauEau.setValeur(an.a(GWDPe_RIS_Mobile.vWD_TabSTNiveauEau,2,new WDObjet
 				else { //si y a pas de bateaux anonyme alors qu'il y avait avant
 					if(this.vWD_gnNBMarqueur_BateauAnonyme.opSup(0))
 					{
-						at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"), new WDObjet[]{});
+						at.a(new WDChaineU("FI_Carte.EffacerGroupeMarqueurs"), new WDObjet[]{new WDEntier4(7)});
 						ap.a(new WDDuree(""));
 					}
 				}

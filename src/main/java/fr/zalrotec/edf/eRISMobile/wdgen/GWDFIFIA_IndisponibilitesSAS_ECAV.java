@@ -137,7 +137,7 @@ public class GWDFIFIA_IndisponibilitesSAS_ECAV extends WDFenetreInterne {
 					}
 					
 					// Relance de la minuterie de rafraîchissement
-					vWD_gnNumTimer_IndispoSAS.setValeur(aq.a(new WDChaineU("FIA_IndisponibilitésSAS_ECAV.Rempli_ZR_VueGlobale"), new WDEntier4(1000)));
+					vWD_gnNumTimer_IndispoSAS.setValeur(aq.a(new WDChaineU("FIA_IndisponibilitésSAS_ECAV.Rempli_Les3Plans"), new WDEntier4(1000)));
 					if(!vWD_gnNumTimer_IndispoSAS.getBoolean() && at.h().getBoolean()) {
 						MessageBox.showError(WDContexte.compact(""));
 					}
@@ -182,9 +182,9 @@ public class GWDFIFIA_IndisponibilitesSAS_ECAV extends WDFenetreInterne {
 	public void fWD_rempli_Les3Plans() {
 		initExecProcLocale("Rempli_Les3Plans");
 		try {
-			fWD_rempli_ZR_VueGlobale();
 			fWD_rempli_Table_IndispoEcluses_EnCours();
 			fWD_rempli_Table_IndispoEcluses_AVenir();
+			fWD_rempli_ZR_VueGlobale();
 		}
 		finally {
 			finExecProcLocale();

@@ -611,7 +611,7 @@ class GWDCPERIS_ProceduresGlobales extends WDCollProcAndroid
 		{
 			vWD_sChemin = WDParametre.traiterParametre(vWD_sChemin, 1, false, 16);
 			android.content.Intent vue = new android.content.Intent(android.content.Intent.ACTION_VIEW);
-			vue.setDataAndType(android.net.Uri.fromFile(new File(vWD_sChemin.getString())), "application/pdf");
+			vue.setDataAndType(fr.pcsoft.wdjava.core.utils.FichierProvider.getUri(GWDPe_RIS_Mobile.getInstance().getContexte(), new File(vWD_sChemin.getString())), "application/pdf");
 			vue.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			try {
 				GWDPe_RIS_Mobile.getInstance().getContexte().startActivity(vue);

@@ -51,7 +51,7 @@ public class FtpTest extends Appli
 	}
 
 	@Test
-	public void theManualOpensFromTheMenuThroughFtp()
+	public void theManualOpensFromTheMenuThroughFtp() throws Exception
 	{
 		Activity activite = lancer();
 		RoboMenu menu = new RoboMenu(activite);
@@ -60,7 +60,9 @@ public class FtpTest extends Appli
 		Intent vue = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, vue.getAction());
 		assertEquals("application/pdf", vue.getType());
+		assertEquals("content", vue.getData().getScheme());
 		assertTrue(new File(vue.getData().getPath()).length() > 0);
+		assertEquals(new File(vue.getData().getPath()).length(), RuntimeEnvironment.getApplication().getContentResolver().openInputStream(vue.getData()).readAllBytes().length);
 	}
 
 	@Test
